@@ -1,0 +1,26 @@
+package com.talrebex.views.customviews;
+
+import android.view.MotionEvent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+class ViewCreator$7 implements RecyclerView.OnItemTouchListener {
+    ViewCreator$7(ViewCreator this$0) {
+    }
+
+    // Keeps parent views from taking over move gestures
+    public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
+        // 2 is ACTION_MOVE. Returning false leaves the gesture to the list's own scrolling.
+        if (e.getAction() == 2) {
+            // This assumes the list is attached to a parent.
+            rv.getParent().requestDisallowInterceptTouchEvent(true);
+        }
+        return false;
+    }
+
+    public void onTouchEvent(RecyclerView rv, MotionEvent e) {
+    }
+
+    public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
+    }
+}

@@ -1,0 +1,26 @@
+package com.talrebex.views.customviews;
+
+import android.view.MotionEvent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+class ViewCreator$9 implements RecyclerView.OnItemTouchListener {
+    ViewCreator$9(ViewCreator this$0) {
+    }
+
+    // Keeps parent views from taking over move gestures
+    public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
+        // On ACTION_MOVE (2), parents stop intercepting. The event itself is still not consumed
+        // here.
+        if (e.getAction() == 2) {
+            rv.getParent().requestDisallowInterceptTouchEvent(true);
+        }
+        return false;
+    }
+
+    public void onTouchEvent(RecyclerView rv, MotionEvent e) {
+    }
+
+    public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
+    }
+}
