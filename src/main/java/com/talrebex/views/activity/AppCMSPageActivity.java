@@ -1,0 +1,48 @@
+package com.talrebex.views.activity;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.talrebex.analytics.EngagedInstallerTimer;
+import com.talrebex.databinding.ActivityAppcmsPageBinding;
+import com.talrebex.presenters.AppCMSPresenter;
+
+/**
+ * The launcher activity: shows activity_appcms_page and hands the pages to the presenter.
+ */
+public class AppCMSPageActivity extends AppCompatActivity {
+    /** True while the activity is in the foreground. */
+    public boolean isActive;
+
+    private ActivityAppcmsPageBinding binding;
+    private AppCMSPresenter appCMSPresenter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityAppcmsPageBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        setSupportActionBar(binding.appCmsToolbar);
+        appCMSPresenter = new AppCMSPresenter(this);
+        appCMSPresenter.setCurrentActivity(this);
+        if (!appCMSPresenter.getAppPreference().getAdjustEngagedEventUserSent()) {
+            Handler handler = new Handler(Looper.getMainLooper());
+            handler.post(new EngagedInstallerTimer(handler, appCMSPresenter));
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        isActive = true;
+    }
+
+    @Override
+    protected void onPause() {
+        isActive = false;
+        super.onPause();
+    }
+}
