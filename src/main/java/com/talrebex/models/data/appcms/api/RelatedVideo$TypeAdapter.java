@@ -25,7 +25,7 @@ public final class RelatedVideo$TypeAdapter extends TypeAdapter<RelatedVideo> {
         this.tagAdapter = gson.getAdapter(TypeToken.get(Tag.class));
         // tagAdapter must be assigned first, because the list adapter reads and writes each
         // element through it.
-        this.tagListAdapter = new KnownTypeAdapters.ListTypeAdapter<Tag>(tagAdapter, new KnownTypeAdapters.ListInstantiator<Tag>());
+        this.tagListAdapter = new KnownTypeAdapters.ListTypeAdapter<>(tagAdapter, new KnownTypeAdapters.ListInstantiator<Tag>());
     }
 
     public RelatedVideo read(JsonReader jsonReader) throws IOException {
