@@ -2,19 +2,131 @@ package com.talrebex.presenters;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.talrebex.R;
+import com.talrebex.databinding.ActivityAppcmsPageBinding;
+import com.talrebex.models.billing.appcms.purchase.TvodPurchaseResponse;
 import com.talrebex.models.data.AppCMSTypeAdapterFactory;
+import com.talrebex.models.data.appcms.api.AppCMSContentDetail;
+import com.talrebex.models.data.appcms.api.AppCMSPageAPI;
+import com.talrebex.models.data.appcms.api.AppCMSRentalResponse;
+import com.talrebex.models.data.appcms.api.AppCMSShowDetail;
+import com.talrebex.models.data.appcms.api.ContentDatum;
+import com.talrebex.models.data.appcms.api.MetadataMap;
+import com.talrebex.models.data.appcms.api.Module;
+import com.talrebex.models.data.appcms.beacon.BeaconRequest;
+import com.talrebex.models.data.appcms.downloads.DRMOfflineMiscellaneousData;
+import com.talrebex.models.data.appcms.downloads.DownloadVideoRealm;
+import com.talrebex.models.data.appcms.history.AppCMSHistoryResult;
+import com.talrebex.models.data.appcms.ui.AppCMSUIKeyType;
+import com.talrebex.models.data.appcms.ui.android.AppCMSAndroidUI;
+import com.talrebex.models.data.appcms.ui.android.MetaPage;
+import com.talrebex.models.data.appcms.ui.authentication.FacebookLoginResponse;
+import com.talrebex.models.data.appcms.ui.authentication.ForgotPasswordResponse;
+import com.talrebex.models.data.appcms.ui.authentication.GoogleLoginResponse;
+import com.talrebex.models.data.appcms.ui.authentication.PhoneObjectRequest;
+import com.talrebex.models.data.appcms.ui.authentication.SignInResponse;
+import com.talrebex.models.data.appcms.ui.main.AppCMSMain;
+import com.talrebex.models.data.appcms.ui.page.AppCMSPageUI;
+import com.talrebex.models.data.appcms.watchlist.AppCMSAddToWatchlistResult;
+import com.talrebex.models.data.appcms.watchlist.AppCMSWatchlistResult;
+import com.talrebex.models.data.urbanairship.UANamedUserRequest;
+import com.talrebex.models.network.rest.AppCMSAndroidUICall;
+import com.talrebex.models.network.rest.AppCMSAnonymousAuthTokenCall;
+import com.talrebex.models.network.rest.AppCMSMainUICall;
+import com.talrebex.models.network.rest.AppCMSPageAPICall;
+import com.talrebex.models.network.rest.AppCMSPageUICall;
+import com.talrebex.models.network.rest.AppCMSRestClient;
+import com.talrebex.models.data.appcms.api.DeleteHistoryRequest;
+import com.talrebex.models.data.urbanairship.UAAudience;
+import com.talrebex.models.data.verimatrix.TVProvider;
+import com.talrebex.models.data.verimatrix.VerimatrixResponse;
+import com.talrebex.models.network.rest.AppCMSAddToWatchlistCall;
+import com.talrebex.models.network.rest.AppCMSDeleteHistoryCall;
+import com.talrebex.models.network.rest.AppCMSHistoryCall;
+import com.talrebex.models.network.rest.AppCMSResetPasswordCall;
+import com.talrebex.models.network.rest.AppCMSSignInCall;
+import com.talrebex.models.network.rest.AppCMSSocialLoginCall;
+import com.talrebex.models.network.rest.AppCMSWatchlistCall;
+import com.talrebex.models.network.rest.UANamedUserCall;
+import com.talrebex.models.network.rest.VerimatrixCall;
+import com.talrebex.models.network.rest.AppCMSBeaconCall;
+import com.talrebex.views.customviews.VideoPlayerView;
 import com.talrebex.utils.AppPreference;
+import com.talrebex.views.activity.AppCMSPageActivity;
+import com.talrebex.views.binders.AppCMSBinder;
+import com.talrebex.views.binders.AppCMSVideoPageBinder;
+import com.talrebex.views.customviews.ViewCreator;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import rx.functions.Action0;
+import rx.functions.Action1;
 
 /**
- * Holds the app's state between screens and runs its flows for the activity on screen.
+ * Holds the app's state between screens and runs its flows for the activity on screen: the
+ * launch (main config, Android UI, home page) and the navigation between pages, whose UI and
+ * content it loads through the REST calls.
+ *
+ * <p>The static methods are the steps that the Presenter* callbacks of this package run; their
+ * names were given by those callbacks, and where a name says nothing of its purpose the step it
+ * runs is the one its arguments and the flow that posts it imply, as each says.
  */
 public class AppCMSPresenter {
+    /** How a page is opened at launch. */
+    public enum LaunchType {
+        HOME
+    }
+
+    /** The kinds of the presenter's dialogs. */
+    public enum DialogType {
+        NETWORK,
+        ALERT
+    }
+
+    /** Receives one page of the watch history. */
+    public interface AppCMSHistoryAPIAction extends Action1<AppCMSHistoryResult> {
+    }
+
+    /** Receives the watchlist. */
+    public interface AppCMSWatchlistAPIAction extends Action1<AppCMSWatchlistResult> {
+    }
+
+    /** Starts the payment of a TVOD order with the payment gateway. */
+    public interface AppCMSSSLCommerzInitiateAPIAction extends Action1<TvodPurchaseResponse> {
+    }
+
     private final Gson gson = new GsonBuilder().registerTypeAdapterFactory(new AppCMSTypeAdapterFactory()).create();
     private final AppPreference appPreference;
+    private final AppCMSRestClient restClient = new AppCMSRestClient(gson);
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final ViewCreator viewCreator = new ViewCreator();
+    private final Map<String, MetaPage> metaPages = new HashMap<>();
+    private final Map<String, AppCMSPageUI> pageUIs = new HashMap<>();
+    private final Map<String, AppCMSPageAPI> pageAPIs = new HashMap<>();
+    private final Deque<String> backStack = new ArrayDeque<>();
     private Activity currentActivity;
+    private AppCMSMain appCMSMain;
+    private AppCMSAndroidUI appCMSAndroidUI;
+    private AppCMSBinder currentAppCMSBinder;
+    private AlertDialog currentDialog;
+    private String authToken;
 
     public AppCMSPresenter(Context context) {
         this.appPreference = new AppPreference(context.getApplicationContext());
@@ -35,5 +147,997 @@ public class AppCMSPresenter {
 
     public void setCurrentActivity(Activity currentActivity) {
         this.currentActivity = currentActivity;
+    }
+
+    public AppCMSMain getAppCMSMain() {
+        return appCMSMain;
+    }
+
+    public AppCMSBinder getCurrentAppCMSBinder() {
+        return currentAppCMSBinder;
+    }
+
+    private ActivityAppcmsPageBinding getBinding() {
+        return currentActivity instanceof AppCMSPageActivity ? ((AppCMSPageActivity) currentActivity).getBinding() : null;
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Launch and page navigation
+
+    /** The launch: the main config, then the Android UI config, a session token and the home page. */
+    public void launch() {
+        new PresenterTaskRunnable(this, 9).run();
+        new AppCMSMainUICall(restClient).call(appPreference.getCmsBaseUrl() + "/main.json", main -> {
+            if (main == null) {
+                showNetworkError(this::launch);
+                return;
+            }
+            appCMSMain = main;
+            new AppCMSAndroidUICall(restClient).call(main.getAndroid(), androidUI -> {
+                if (androidUI == null) {
+                    showNetworkError(this::launch);
+                    return;
+                }
+                new PresenterBindAction(this, androidUI, (Action1<AppCMSAndroidUI>) loaded -> getAnonymousToken(), 4).call();
+            });
+        });
+    }
+
+    private void getAnonymousToken() {
+        new AppCMSAnonymousAuthTokenCall(restClient).call(appCMSMain.getApiBaseUrl() + "/identity/anonymous-token", response -> {
+            if (response == null) {
+                showNetworkError(this::launch);
+                return;
+            }
+            authToken = response.getAuthorizationToken();
+            navigateToHomePage(true);
+        });
+    }
+
+    /** The home page is the first entry of the navigation. */
+    public void navigateToHomePage(boolean launching) {
+        List<ContentDatum> navigation = appCMSAndroidUI.getHeaders().convertHeaderListtoContentDatumList();
+        String homePageId = navigation.get(0).getId();
+        MetaPage metaPage = metaPages.get(homePageId);
+        if (metaPage == null) {
+            showNetworkError(null);
+            return;
+        }
+        backStack.clear();
+        if (launching) {
+            new AppCMSPageUICall(restClient).call(metaPage.getPageUI(),
+                    new PresenterMultiAction(this, homePageId, metaPage, LaunchType.HOME, 9));
+        } else {
+            navigateToPage(homePageId);
+        }
+    }
+
+    /** Opens a page of the navigation: its UI, then its content, then its modules on screen. */
+    public void navigateToPage(String pageId) {
+        MetaPage metaPage = metaPages.get(pageId);
+        if (metaPage == null) {
+            showNetworkError(null);
+            return;
+        }
+        new PresenterFlagAction(this, true, () -> new AppCMSPageUICall(restClient).call(metaPage.getPageUI(),
+                new PresenterPageUiAction(this, metaPage, pageId, metaPage.getPageName(), false, 0)), 0).call();
+    }
+
+    private void loadPageAPI(MetaPage metaPage) {
+        new AppCMSPageAPICall(restClient).call(metaPage.getPageAPI(), authToken,
+                new PresenterNamedAction(this, metaPage.getPageId(), 1));
+    }
+
+    /** Shows the page whose UI and content are loaded. */
+    private void showPage(String pageId) {
+        ActivityAppcmsPageBinding binding = getBinding();
+        MetaPage metaPage = metaPages.get(pageId);
+        if (binding == null || metaPage == null) {
+            return;
+        }
+        if (currentAppCMSBinder != null && !currentAppCMSBinder.getPageId().equals(pageId)) {
+            backStack.push(currentAppCMSBinder.getPageId());
+        }
+        currentAppCMSBinder = new AppCMSBinder(pageId, metaPage.getPageName(), pageUIs.get(pageId), pageAPIs.get(pageId));
+        new PresenterFlagAction(this, () -> {
+            binding.appCmsFragment.removeAllViews();
+            binding.appCmsFragment.addView(viewCreator.generatePage(currentActivity,
+                    currentAppCMSBinder.getAppCMSPageUI(), currentAppCMSBinder.getAppCMSPageAPI()));
+            binding.appCmsToolbar.setTitle(metaPage.getPageName());
+        }, false).call();
+        new PresenterLayoutRunnable(this, binding.appCmsParentView, 0).run();
+    }
+
+    public void showLoader() {
+        setLoaderVisible(true);
+    }
+
+    private void setLoaderVisible(boolean visible) {
+        ActivityAppcmsPageBinding binding = getBinding();
+        if (binding != null) {
+            binding.appCmsPageLoadingProgressbar.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Dialogs
+
+    /** A dialog with the message, an OK button that runs onOk and, with onCancel, a Cancel button. */
+    public void showDialog(DialogType dialogType, String message, boolean cancelable, Action0 onOk, Action0 onCancel, String title) {
+        if (currentActivity == null) {
+            return;
+        }
+        int positiveKind = dialogType == DialogType.NETWORK ? 0 : 4;
+        AlertDialog.Builder builder = new AlertDialog.Builder(currentActivity)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(cancelable)
+                .setPositiveButton(onOk != null && dialogType == DialogType.NETWORK ? R.string.app_cms_retry : R.string.app_cms_ok,
+                        new PresenterDialogAction(this, onOk, positiveKind));
+        if (onCancel != null) {
+            builder.setNegativeButton(R.string.app_cms_cancel, new PresenterDialogAction(this, onCancel, positiveKind + 1));
+        }
+        handler.post(new PresenterRunnable(this, builder.create(), 2));
+    }
+
+    /** The app's error message for a load that failed; retry, if given, runs on the dialog's button. */
+    private void showNetworkError(Action0 retry) {
+        setLoaderVisible(false);
+        showDialog(DialogType.NETWORK, currentActivity.getString(R.string.app_cms_network_error_message), true,
+                retry, retry != null ? () -> { } : null, currentActivity.getString(R.string.app_cms_error_title));
+    }
+
+    private static void closeDialog(AppCMSPresenter presenter, DialogInterface dialog, Action0 action) {
+        dialog.dismiss();
+        if (presenter.currentDialog == dialog) {
+            presenter.currentDialog = null;
+        }
+        if (action != null) {
+            action.call();
+        }
+    }
+
+    // The dialog-button steps. Their names carry no meaning: each is one button of the presenter's
+    // dialogs. *Click and *Tap are the positive and negative buttons, *Press the neutral one, and
+    // *Choice an item of a list, which acts only for a chosen item. Each closes the dialog and runs
+    // the button's action.
+
+    public static void onAlertClick(AppCMSPresenter presenter, Action0 action, DialogInterface dialog, int which) {
+        closeDialog(presenter, dialog, action);
+    }
+
+    public static void onAlertTap(AppCMSPresenter presenter, Action0 action, DialogInterface dialog, int which) {
+        closeDialog(presenter, dialog, action);
+    }
+
+    public static void onAlertPress(AppCMSPresenter presenter, Action0 action, DialogInterface dialog, int which) {
+        closeDialog(presenter, dialog, action);
+    }
+
+    public static void onAlertChoice(AppCMSPresenter presenter, Action0 action, DialogInterface dialog, int which) {
+        closeDialog(presenter, dialog, which >= 0 ? action : null);
+    }
+
+    public static void onDialogClick(AppCMSPresenter presenter, Action0 action, DialogInterface dialog, int which) {
+        closeDialog(presenter, dialog, action);
+    }
+
+    public static void onDialogTap(AppCMSPresenter presenter, Action0 action, DialogInterface dialog, int which) {
+        closeDialog(presenter, dialog, action);
+    }
+
+    public static void onDialogPress(AppCMSPresenter presenter, Action0 action, DialogInterface dialog, int which) {
+        closeDialog(presenter, dialog, action);
+    }
+
+    public static void onDialogChoice(AppCMSPresenter presenter, Action0 action, DialogInterface dialog, int which) {
+        closeDialog(presenter, dialog, which >= 0 ? action : null);
+    }
+
+    public static void onPromptClick(AppCMSPresenter presenter, Action0 action, DialogInterface dialog, int which) {
+        closeDialog(presenter, dialog, action);
+    }
+
+    public static void onPromptTap(AppCMSPresenter presenter, Action0 action, DialogInterface dialog, int which) {
+        closeDialog(presenter, dialog, action);
+    }
+
+    public static void onPromptPress(AppCMSPresenter presenter, Action0 action, DialogInterface dialog, int which) {
+        closeDialog(presenter, dialog, action);
+    }
+
+    public static void onPromptChoice(AppCMSPresenter presenter, Action0 action, DialogInterface dialog, int which) {
+        closeDialog(presenter, dialog, which >= 0 ? action : null);
+    }
+
+    public static void onMessageClick(AppCMSPresenter presenter, Action0 action, DialogInterface dialog, int which) {
+        closeDialog(presenter, dialog, action);
+    }
+
+    public static void onMessageTap(AppCMSPresenter presenter, Action0 action, DialogInterface dialog, int which) {
+        closeDialog(presenter, dialog, action);
+    }
+
+    public static void onMessagePress(AppCMSPresenter presenter, Action0 action, DialogInterface dialog, int which) {
+        closeDialog(presenter, dialog, action);
+    }
+
+    public static void onMessageChoice(AppCMSPresenter presenter, Action0 action, DialogInterface dialog, int which) {
+        closeDialog(presenter, dialog, which >= 0 ? action : null);
+    }
+
+    public static void onNoticeClick(AppCMSPresenter presenter, Action0 action, DialogInterface dialog, int which) {
+        closeDialog(presenter, dialog, action);
+    }
+
+    public static void onNoticeTap(AppCMSPresenter presenter, Action0 action, DialogInterface dialog, int which) {
+        closeDialog(presenter, dialog, action);
+    }
+
+    public static void onNoticePress(AppCMSPresenter presenter, Action0 action, DialogInterface dialog, int which) {
+        closeDialog(presenter, dialog, action);
+    }
+
+    // The buttons of a dialog that answers a question: the action gets true for the positive
+    // button, false for the negative one, null for the neutral one and the index of a chosen item.
+
+    public static void onPopupClick(Action1 action, DialogInterface dialog, int which) {
+        dialog.dismiss();
+        action.call(Boolean.TRUE);
+    }
+
+    public static void onPopupTap(Action1 action, DialogInterface dialog, int which) {
+        dialog.dismiss();
+        action.call(Boolean.FALSE);
+    }
+
+    public static void onPopupPress(Action1 action, DialogInterface dialog, int which) {
+        dialog.dismiss();
+        action.call(null);
+    }
+
+    public static void onPopupChoice(Action1 action, DialogInterface dialog, int which) {
+        dialog.dismiss();
+        action.call(which);
+    }
+
+    /** Shows a dialog the presenter built, unless its activity is gone. */
+    public static void handleAlertDialog(AppCMSPresenter presenter, AlertDialog dialog) {
+        if (presenter.currentActivity == null || presenter.currentActivity.isFinishing()) {
+            return;
+        }
+        presenter.currentDialog = dialog;
+        dialog.show();
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Results of the page loads
+
+    /** Keeps the pages and shows the navigation of the Android UI config, then runs the action. */
+    public static void runAndroidUiAction(AppCMSPresenter presenter, AppCMSAndroidUI androidUI, Action1 action) {
+        presenter.appCMSAndroidUI = androidUI;
+        presenter.metaPages.clear();
+        for (MetaPage metaPage : androidUI.getMetaPages()) {
+            presenter.metaPages.put(metaPage.getPageId(), metaPage);
+        }
+        ActivityAppcmsPageBinding binding = presenter.getBinding();
+        if (binding != null) {
+            binding.appCmsTabNavContainer.removeAllViews();
+            for (ContentDatum item : androidUI.getHeaders().convertHeaderListtoContentDatumList()) {
+                AppCompatTextView navItem = new AppCompatTextView(presenter.currentActivity);
+                navItem.setText(item.getGist().getTitle());
+                navItem.setPadding(24, 16, 24, 16);
+                navItem.setOnClickListener(view -> presenter.navigateToPage(item.getId()));
+                binding.appCmsTabNavContainer.addView(navItem);
+            }
+        }
+        action.call(androidUI);
+    }
+
+    /** The launch page's UI: kept, then its content is loaded. */
+    public static void onLaunchPageUiLoaded(AppCMSPresenter presenter, String pageId, MetaPage metaPage, LaunchType launchType, AppCMSPageUI appCMSPageUI) {
+        if (appCMSPageUI == null) {
+            presenter.showNetworkError(presenter::launch);
+            return;
+        }
+        presenter.pageUIs.put(pageId, appCMSPageUI);
+        presenter.loadPageAPI(metaPage);
+    }
+
+    /** A page's UI, loaded to open it: kept, then its content is loaded. */
+    public static void onPageUiLoaded(AppCMSPresenter presenter, MetaPage metaPage, String pageId, String pageTitle, boolean launched, AppCMSPageUI appCMSPageUI) {
+        if (appCMSPageUI == null) {
+            presenter.showNetworkError(null);
+            return;
+        }
+        presenter.pageUIs.put(pageId, appCMSPageUI);
+        presenter.loadPageAPI(metaPage);
+    }
+
+    /** A page's UI, loaded again for the page on screen: it replaces the kept one and the content reloads. */
+    public static void onPageUiReceived(AppCMSPresenter presenter, MetaPage metaPage, String pageId, String pageTitle, boolean launched, AppCMSPageUI appCMSPageUI) {
+        if (appCMSPageUI != null) {
+            presenter.pageUIs.put(pageId, appCMSPageUI);
+            presenter.loadPageAPI(metaPage);
+        }
+    }
+
+    /** A page's UI, loaded ahead of its opening: only kept. */
+    public static void onPageUiFetched(AppCMSPresenter presenter, MetaPage metaPage, String pageId, String pageTitle, boolean launched, AppCMSPageUI appCMSPageUI) {
+        if (appCMSPageUI != null) {
+            presenter.pageUIs.put(pageId, appCMSPageUI);
+        }
+    }
+
+    /** A page's UI, loaded to open the page afresh: the back stack is cleared, then as onPageUiLoaded. */
+    public static void onPageUiResolved(AppCMSPresenter presenter, MetaPage metaPage, String pageId, String pageTitle, boolean launched, AppCMSPageUI appCMSPageUI) {
+        presenter.backStack.clear();
+        onPageUiLoaded(presenter, metaPage, pageId, pageTitle, launched, appCMSPageUI);
+    }
+
+    /** A page's content: kept, then the page shows. */
+    public static void onPageApiLoaded(AppCMSPresenter presenter, String pageId, AppCMSPageAPI appCMSPageAPI) {
+        if (appCMSPageAPI == null) {
+            presenter.showNetworkError(null);
+            return;
+        }
+        presenter.pageAPIs.put(pageId, appCMSPageAPI);
+        presenter.showPage(pageId);
+    }
+
+    /** A page's UI, loaded before an action that needs it: kept, then the action runs. */
+    public static void onPageUiLoadedWithAction(AppCMSPresenter presenter, String pageId, MetaPage metaPage, Action0 action, AppCMSPageUI appCMSPageUI) {
+        if (appCMSPageUI == null) {
+            presenter.showNetworkError(null);
+            return;
+        }
+        presenter.pageUIs.put(pageId, appCMSPageUI);
+        action.call();
+    }
+
+    /** A page's UI, ready for a page whose content is kept: the page shows, else its content loads. */
+    public static void onPageUiReady(AppCMSPresenter presenter, MetaPage metaPage, String pageId, String pageTitle, AppCMSPageUI appCMSPageUI) {
+        if (appCMSPageUI == null) {
+            presenter.showNetworkError(null);
+            return;
+        }
+        presenter.pageUIs.put(pageId, appCMSPageUI);
+        if (presenter.pageAPIs.containsKey(pageId)) {
+            presenter.showPage(pageId);
+        } else {
+            presenter.loadPageAPI(metaPage);
+        }
+    }
+
+    /** A page's content, loaded before an action that needs it: kept with its UI, then the action runs. */
+    public static void onPageApiLoadedWithAction(AppCMSPresenter presenter, String pageId, AppCMSPageUI appCMSPageUI, Action0 action, AppCMSPageAPI appCMSPageAPI) {
+        if (appCMSPageAPI == null) {
+            presenter.showNetworkError(null);
+            return;
+        }
+        presenter.pageUIs.put(pageId, appCMSPageUI);
+        presenter.pageAPIs.put(pageId, appCMSPageAPI);
+        action.call();
+    }
+
+    /** A further page of a page's content: its modules are added to the kept content and the list. */
+    public static void onPageApiReceived(AppCMSPresenter presenter, AppCMSPageUI appCMSPageUI, AppCMSPageAPI kept, List modules, AppCMSPageAPI received) {
+        if (received == null || received.getModules() == null) {
+            return;
+        }
+        modules.addAll(received.getModules());
+        List<Module> merged = new ArrayList<>(kept.getModules() != null ? kept.getModules() : new ArrayList<>());
+        merged.addAll(received.getModules());
+        kept.setModules(merged);
+        if (presenter.currentAppCMSBinder != null && presenter.currentAppCMSBinder.getAppCMSPageAPI() == kept) {
+            presenter.showPage(presenter.currentAppCMSBinder.getPageId());
+        }
+    }
+
+    /** The page UI of a module's own page ("view all"): shows the page with only that module. */
+    public static void onModulePageUiLoaded(AppCMSPresenter presenter, MetaPage metaPage, Module module, String pageId, AppCMSPageUI appCMSPageUI) {
+        if (appCMSPageUI == null) {
+            presenter.showNetworkError(null);
+            return;
+        }
+        AppCMSPageAPI pageAPI = presenter.gson.fromJson("{}", AppCMSPageAPI.class);
+        List<Module> modules = new ArrayList<>();
+        modules.add(module);
+        pageAPI.setModules(modules);
+        presenter.pageUIs.put(pageId, appCMSPageUI);
+        presenter.pageAPIs.put(pageId, pageAPI);
+        presenter.showPage(pageId);
+    }
+
+    /** The page UI for one content item: the page shows with the item as its content, then the action gets it. */
+    public static void onContentPageUiLoaded(AppCMSPresenter presenter, MetaPage metaPage, ContentDatum contentDatum, Action1 action, AppCMSPageUI appCMSPageUI) {
+        if (appCMSPageUI == null) {
+            presenter.showNetworkError(null);
+            return;
+        }
+        presenter.pageUIs.put(metaPage.getPageId(), appCMSPageUI);
+        presenter.showPage(metaPage.getPageId());
+        action.call(contentDatum);
+    }
+
+    /** A page's UI with its content known: the page shows with it, then the callback gets the UI. */
+    public static void onPageUiLoadedWithCallback(AppCMSPresenter presenter, MetaPage metaPage, String pageId, String pageTitle, Action1 callback, AppCMSPageUI appCMSPageUI) {
+        onPageUiReady(presenter, metaPage, pageId, pageTitle, appCMSPageUI);
+        callback.call(appCMSPageUI);
+    }
+
+    /** A page's UI for content loaded before it: both are kept and the action runs. */
+    public static void onPageUiLoadedForPageApi(AppCMSPresenter presenter, AppCMSPageAPI appCMSPageAPI, MetaPage metaPage, String pageId, Action0 action, AppCMSPageUI appCMSPageUI) {
+        onPageApiLoadedWithAction(presenter, pageId, appCMSPageUI, action, appCMSPageAPI);
+    }
+
+    /** A page's UI opened from a link: pageId, title and the search text the page opens with. */
+    public static void onPageUiLoadedWithTexts(AppCMSPresenter presenter, MetaPage metaPage, String pageId, String pageTitle, String searchText, AppCMSPageUI appCMSPageUI) {
+        onPageUiLoaded(presenter, metaPage, pageId, pageTitle, false, appCMSPageUI);
+    }
+
+    /** A page's UI opened to show a list of items: they become the page's only module. */
+    public static void onPageUiLoadedWithList(AppCMSPresenter presenter, MetaPage metaPage, String pageId, String pageTitle, List items, AppCMSPageUI appCMSPageUI) {
+        AppCMSPageAPI pageAPI = presenter.gson.fromJson("{\"modules\":[{}]}", AppCMSPageAPI.class);
+        pageAPI.getModules().set(0, presenter.gson.fromJson(presenter.gson.toJson(new ListModule(appCMSPageUI, items)), Module.class));
+        presenter.pageAPIs.put(pageId, pageAPI);
+        onPageUiReady(presenter, metaPage, pageId, pageTitle, appCMSPageUI);
+    }
+
+    /** The module a list of items fills on a page opened to show them: the page UI's first module. */
+    private static final class ListModule {
+        final String id;
+        final List contentData;
+
+        ListModule(AppCMSPageUI appCMSPageUI, List contentData) {
+            this.id = appCMSPageUI != null && appCMSPageUI.getModuleList() != null && !appCMSPageUI.getModuleList().isEmpty()
+                    ? appCMSPageUI.getModuleList().get(0).getId() : null;
+            this.contentData = contentData;
+        }
+    }
+
+    /** A video's detail for its page: the binder gets it, the page shows and the action gets it. */
+    public static void onVideoContentDetailLoaded(AppCMSPresenter presenter, AppCMSVideoPageBinder binder, AppCMSPageUI appCMSPageUI, String pageId, String pageTitle, Action1 action, AppCMSContentDetail detail) {
+        if (detail == null) {
+            presenter.showNetworkError(null);
+            return;
+        }
+        binder.setContentData(detail.convertToContentDatum());
+        presenter.pageUIs.put(pageId, appCMSPageUI);
+        presenter.currentAppCMSBinder = binder;
+        action.call(binder);
+    }
+
+    /** A fresh detail of the video of a detail page (next episode, autoplay): the binder takes it. */
+    public static void onVideoBinderContentDetail(AppCMSPresenter presenter, AppCMSVideoPageBinder binder, String videoId, Action1 action, AppCMSContentDetail detail) {
+        if (detail != null) {
+            binder.setContentData(detail.convertToContentDatum());
+        }
+        action.call(binder);
+    }
+
+    /** A series' detail: its episodes show as the page of the series. */
+    public static void onShowDetailLoaded(AppCMSPresenter presenter, String showId, AppCMSShowDetail showDetail) {
+        if (showDetail == null) {
+            presenter.showNetworkError(null);
+            return;
+        }
+        MetaPage metaPage = presenter.metaPages.get(showId);
+        if (metaPage != null && presenter.pageUIs.containsKey(showId)) {
+            onPageUiLoadedWithList(presenter, metaPage, showId, showDetail.getGist() != null ? showDetail.getGist().getTitle() : null,
+                    showDetail.getEpisodes(), presenter.pageUIs.get(showId));
+        }
+    }
+
+    /** An item refreshed after a tap: the view takes it and gets its click listener back. */
+    public static void onContentDatumWithView(AppCMSPresenter presenter, ContentDatum contentDatum, View view, View.OnClickListener listener, ContentDatum refreshed) {
+        view.setTag(refreshed != null ? refreshed : contentDatum);
+        view.setOnClickListener(listener);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Deferred steps. Their names carry no meaning; each says the step it runs.
+
+    /** Sets the loader to the flag, then runs the action (a load that shows the loader). */
+    public static void runActionWithFlag(AppCMSPresenter presenter, boolean showLoader, Action0 action) {
+        presenter.setLoaderVisible(showLoader);
+        action.call();
+    }
+
+    /** Runs the action, then sets the loader to the flag (a page shown when its load ends). */
+    public static void runFlaggedAction(AppCMSPresenter presenter, Action0 action, boolean showLoader) {
+        action.call();
+        presenter.setLoaderVisible(showLoader);
+    }
+
+    /** Runs the action unless the flag is set (a step skipped once the activity is gone). */
+    public static void invokeActionWithFlag(AppCMSPresenter presenter, boolean skip, Action0 action) {
+        if (!skip) {
+            action.call();
+        }
+    }
+
+    /** Shows the container. */
+    public static void runLayoutTask(AppCMSPresenter presenter, RelativeLayout layout) {
+        layout.setVisibility(View.VISIBLE);
+    }
+
+    /** Hides the container. */
+    public static void runLayoutUpdate(AppCMSPresenter presenter, RelativeLayout layout) {
+        layout.setVisibility(View.GONE);
+    }
+
+    /** Brings the container in front of its siblings. */
+    public static void runLayoutChange(AppCMSPresenter presenter, RelativeLayout layout) {
+        layout.bringToFront();
+    }
+
+    /** Passes the text as it is. */
+    public static void runActionWithText(AppCMSPresenter presenter, Action1 action, String text) {
+        action.call(text);
+    }
+
+    /** Passes the name of the page whose id the text is. */
+    public static void runTextWithAction(AppCMSPresenter presenter, String pageId, Action1 action) {
+        MetaPage metaPage = presenter.metaPages.get(pageId);
+        action.call(metaPage != null ? metaPage.getPageName() : null);
+    }
+
+    /** Passes the UI URL of the page whose id the text is. */
+    public static void sendTextToAction(AppCMSPresenter presenter, String pageId, Action1 action) {
+        MetaPage metaPage = presenter.metaPages.get(pageId);
+        action.call(metaPage != null ? metaPage.getPageUI() : null);
+    }
+
+    /** Passes the content URL of the page whose id the text is. */
+    public static void passTextToAction(AppCMSPresenter presenter, String pageId, Action1 action) {
+        MetaPage metaPage = presenter.metaPages.get(pageId);
+        action.call(metaPage != null ? metaPage.getPageAPI() : null);
+    }
+
+    /** Passes the text only if it is not empty. */
+    public static void invokeActionWithText(AppCMSPresenter presenter, Action1 action, String text) {
+        if (!TextUtils.isEmpty(text)) {
+            action.call(text);
+        }
+    }
+
+    /** Passes the URL of the API path that the text is. */
+    public static void deliverTextToAction(AppCMSPresenter presenter, String path, Action1 action) {
+        action.call(presenter.appCMSMain.getApiBaseUrl() + path);
+    }
+
+    /** Shows a dialog with the title and the message. */
+    public static void runStringPairTask(AppCMSPresenter presenter, String title, String message) {
+        presenter.showDialog(DialogType.ALERT, message, true, null, null, title);
+    }
+
+    /** Hides the loader. */
+    public static void runPostedTask(AppCMSPresenter presenter) {
+        presenter.setLoaderVisible(false);
+    }
+
+    /** Opens the navigation drawer. */
+    public static void runDeferredTask(AppCMSPresenter presenter) {
+        ActivityAppcmsPageBinding binding = presenter.getBinding();
+        if (binding != null) {
+            binding.appCmsLeftDrawerLayout.openDrawer(binding.appCmsLeftNavigationDrawerList);
+        }
+    }
+
+    /** Closes the navigation drawer. */
+    public static void runQueuedTask(AppCMSPresenter presenter) {
+        ActivityAppcmsPageBinding binding = presenter.getBinding();
+        if (binding != null) {
+            binding.appCmsLeftDrawerLayout.closeDrawers();
+        }
+    }
+
+    /** Shows the toolbar. */
+    public static void runScheduledTask(AppCMSPresenter presenter) {
+        setVisible(presenter.getBinding() != null ? presenter.getBinding().appCmsAppbarlayout : null, true);
+    }
+
+    /** Hides the toolbar. */
+    public static void runPendingTask(AppCMSPresenter presenter) {
+        setVisible(presenter.getBinding() != null ? presenter.getBinding().appCmsAppbarlayout : null, false);
+    }
+
+    /** Goes to the home page. */
+    public static void runPresenterTask(AppCMSPresenter presenter) {
+        presenter.navigateToHomePage(false);
+    }
+
+    /** Reloads the content of the page on screen. */
+    public static void runPostedJob(AppCMSPresenter presenter) {
+        if (presenter.currentAppCMSBinder != null) {
+            presenter.loadPageAPI(presenter.metaPages.get(presenter.currentAppCMSBinder.getPageId()));
+        }
+    }
+
+    /** Goes back to the previous page. */
+    public static void runDeferredJob(AppCMSPresenter presenter) {
+        if (!presenter.backStack.isEmpty()) {
+            String pageId = presenter.backStack.pop();
+            presenter.currentAppCMSBinder = null;
+            presenter.showPage(pageId);
+        }
+    }
+
+    /** Shows the search bar. */
+    public static void runQueuedJob(AppCMSPresenter presenter) {
+        setVisible(presenter.getBinding() != null ? presenter.getBinding().searchLayout : null, true);
+    }
+
+    /** Hides the search bar. */
+    public static void runScheduledJob(AppCMSPresenter presenter) {
+        setVisible(presenter.getBinding() != null ? presenter.getBinding().searchLayout : null, false);
+    }
+
+    /** Shows the bottom navigation. */
+    public static void runPendingJob(AppCMSPresenter presenter) {
+        setVisible(presenter.getBinding() != null ? presenter.getBinding().appCmsBottomNavContainer : null, true);
+    }
+
+    /** Hides the bottom navigation. */
+    public static void runPresenterJob(AppCMSPresenter presenter) {
+        setVisible(presenter.getBinding() != null ? presenter.getBinding().appCmsBottomNavContainer : null, false);
+    }
+
+    /** Closes the dialog on screen. */
+    public static void runPostedWork(AppCMSPresenter presenter) {
+        if (presenter.currentDialog != null) {
+            presenter.currentDialog.dismiss();
+            presenter.currentDialog = null;
+        }
+    }
+
+    /** Forgets the kept pages, so each loads again when opened. */
+    public static void runDeferredWork(AppCMSPresenter presenter) {
+        presenter.pageUIs.clear();
+        presenter.pageAPIs.clear();
+    }
+
+    /** Shows the banner under the page. */
+    public static void runQueuedWork(AppCMSPresenter presenter) {
+        setVisible(presenter.getBinding() != null ? presenter.getBinding().appCmsFixedBannerView : null, true);
+    }
+
+    /** Hides the banner under the page. */
+    public static void runScheduledWork(AppCMSPresenter presenter) {
+        setVisible(presenter.getBinding() != null ? presenter.getBinding().appCmsFixedBannerView : null, false);
+    }
+
+    /** Hides the "new version" notice. */
+    public static void runPendingWork(AppCMSPresenter presenter) {
+        setVisible(presenter.getBinding() != null ? presenter.getBinding().newVersionAvailableParent : null, false);
+    }
+
+    private static void setVisible(View view, boolean visible) {
+        if (view != null) {
+            view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** Runs the action when the answer is true. */
+    public static void onBooleanResult(AppCMSPresenter presenter, Action0 action, Boolean result) {
+        if (Boolean.TRUE.equals(result)) {
+            action.call();
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Accounts: sign-in, watchlist and history, push named-user sync
+
+    public boolean isUserLoggedIn() {
+        return appPreference.getLoggedInUser() != null;
+    }
+
+    /** The token of the content calls: the user's session, else the visitor's. */
+    private String getAuthToken() {
+        return appPreference.getAuthToken() != null ? appPreference.getAuthToken() : authToken;
+    }
+
+    private String string(int resId) {
+        return currentActivity.getString(resId);
+    }
+
+    private void showAlert(String message) {
+        setLoaderVisible(false);
+        showDialog(DialogType.ALERT, message, true, null, null, string(R.string.app_cms_error_title));
+    }
+
+    /** Signs in with email and password; an empty field is refused before any call. */
+    public void signIn(String email, String password) {
+        if (TextUtils.isEmpty(email)) {
+            showAlert(string(R.string.app_cms_empty_email_message));
+            return;
+        }
+        if (TextUtils.isEmpty(password)) {
+            showAlert(string(R.string.app_cms_empty_password_message));
+            return;
+        }
+        new AppCMSSignInCall(restClient).call(appCMSMain.getApiBaseUrl() + "/identity/signin", email, password,
+                new PresenterNamedAction(this, email, 0));
+    }
+
+    /** Asks for a password reset mail. */
+    public void resetPassword(String email) {
+        new AppCMSResetPasswordCall(restClient).call(appCMSMain.getApiBaseUrl() + "/identity/password", email,
+                new PresenterMultiAction(this, email, new MetadataMap(), string(R.string.app_cms_reset_password_title), 7));
+    }
+
+    /** Signs in with the token the Facebook SDK gave. */
+    public void signInWithFacebook(String accessToken, String facebookUserId, String name, String email) {
+        new AppCMSSocialLoginCall(restClient).callFacebook(appCMSMain.getApiBaseUrl() + "/identity/social", accessToken,
+                new PresenterLoginAction(this, accessToken, facebookUserId, name, email, false, false, 0));
+    }
+
+    /** Signs in with the token the Google sign-in SDK gave. */
+    public void signInWithGoogle(String idToken, String googleUserId, String name, String email) {
+        new AppCMSSocialLoginCall(restClient).callGoogle(appCMSMain.getApiBaseUrl() + "/identity/social", idToken,
+                new PresenterLoginAction(this, idToken, googleUserId, name, email, false, false, 1));
+    }
+
+    /** The phone sign-in: the number alone asks for a code, the number with the code signs in. */
+    public void signInWithPhone(String phone, String otp) {
+        PhoneObjectRequest request = new PhoneObjectRequest();
+        request.setPhone(phone);
+        request.setOtp(otp);
+        handler.post(new PresenterRunnable(this, request, 3));
+    }
+
+    public static void handlePhoneObjectRequest(AppCMSPresenter presenter, PhoneObjectRequest request) {
+        new AppCMSSignInCall(presenter.restClient).callPhone(presenter.appCMSMain.getApiBaseUrl() + "/identity/phone", request,
+                response -> {
+                    if (request.getOtp() == null && response != null && response.getError() == null) {
+                        presenter.showDialog(DialogType.ALERT, presenter.string(R.string.app_cms_otp_sent_message), true, null, null,
+                                presenter.string(R.string.app_cms_sign_in_title));
+                    } else {
+                        onSignInResponse(presenter, request.getPhone(), response);
+                    }
+                });
+    }
+
+    /** Signs in with a TV provider: the provider authorizes the user, then the provider's own check. */
+    public void signInWithTvProvider(TVProvider provider, String userName, String password, Action1<VerimatrixResponse> action) {
+        AppCMSPresenter$16 flow = new AppCMSPresenter$16(this, provider, userName, password);
+        new VerimatrixCall(restClient).authorize(appPreference.getTvProviderBaseUrl() + "/authorize", userName, password, null,
+                new PresenterResultAction(flow, action, 0));
+    }
+
+    void checkTvProvider(AppCMSPresenter$16 flow, VerimatrixResponse first, Action1<VerimatrixResponse> action) {
+        new VerimatrixCall(restClient).authorize(appPreference.getTvProviderBaseUrl() + "/authorize", flow.userName, flow.password,
+                flow.provider.getId(), new PresenterMultiAction(flow, flow.provider, action, first, 0));
+    }
+
+    public static void onSignInResponse(AppCMSPresenter presenter, String email, SignInResponse response) {
+        presenter.openSession(response, email);
+    }
+
+    public static void onFacebookLoginResponse(AppCMSPresenter presenter, String accessToken, String facebookUserId, String name, String email,
+                                               boolean forceSubscribed, boolean signUp, FacebookLoginResponse response) {
+        presenter.openSession(response, email);
+    }
+
+    public static void onGoogleLoginResponse(AppCMSPresenter presenter, String idToken, String googleUserId, String name, String email,
+                                             boolean forceSubscribed, boolean signUp, GoogleLoginResponse response) {
+        presenter.openSession(response, email);
+    }
+
+    /** A sign-in's answer: the user is kept and the push service learns the user, or the error shows. */
+    private void openSession(SignInResponse response, String email) {
+        if (response == null || response.getError() != null || response.getAuthorizationToken() == null) {
+            showAlert(response != null && response.getError() != null ? response.getError() : string(R.string.app_cms_sign_in_error_message));
+            return;
+        }
+        appPreference.setLoggedInUser(response.getUserId(), response.getEmail() != null ? response.getEmail() : email,
+                response.getName(), response.getAuthorizationToken());
+        sendNamedUserRequest(response.getUserId(), true, new PresenterNamedAction(this, response.getUserId(), 2));
+        navigateToHomePage(false);
+    }
+
+    /** Signs out: the push service drops the user's tag, then the session is forgotten. */
+    public void logout() {
+        String userId = appPreference.getLoggedInUser();
+        if (userId != null) {
+            sendNamedUserRequest(userId, false, new PresenterNamedAction(this, userId, 7));
+        }
+        appPreference.clearLoggedInUser();
+        navigateToHomePage(false);
+    }
+
+    public static void onForgotPasswordResponse(AppCMSPresenter presenter, String email, MetadataMap metadataMap, String title, ForgotPasswordResponse response) {
+        String message;
+        if (response == null) {
+            message = presenter.string(R.string.app_cms_network_error_message);
+        } else if (response.getError() != null) {
+            message = response.getError();
+        } else {
+            message = response.getMessage();
+        }
+        if (metadataMap != null && metadataMap.containsKey(message)) {
+            message = metadataMap.get(message);
+        }
+        presenter.showDialog(DialogType.ALERT, message, true, null, null, title);
+    }
+
+    /** Adds the title to the watchlist or removes it; the button shows the new state. */
+    public void editWatchlist(ContentDatum contentDatum, View button, boolean add, Action1<AppCMSAddToWatchlistResult> action) {
+        new AppCMSAddToWatchlistCall(restClient).call(appCMSMain.getApiBaseUrl() + (add ? "/user/watchlist" : "/user/watchlist/remove"),
+                getAuthToken(), contentDatum.getId(), add,
+                new PresenterLoginAction(this, action, add, true, button, AppCMSUIKeyType.PAGE_WATCHLIST_BUTTON_KEY, new MetadataMap()));
+    }
+
+    public static void onAddToWatchlistResult(AppCMSPresenter presenter, Action1 action, boolean adding, boolean showMessage, View button,
+                                              AppCMSUIKeyType keyType, MetadataMap metadataMap, AppCMSAddToWatchlistResult result) {
+        if (result == null) {
+            if (showMessage) {
+                presenter.showAlert(presenter.string(adding ? R.string.app_cms_add_to_watchlist_error_message
+                        : R.string.app_cms_remove_from_watchlist_error_message));
+            }
+            action.call(null);
+            return;
+        }
+        button.setSelected(result.isInWatchlist());
+        if (keyType == AppCMSUIKeyType.PAGE_WATCHLIST_BUTTON_WITH_TEXT_KEY && button instanceof AppCompatTextView) {
+            ((AppCompatTextView) button).setText(result.isInWatchlist() ? R.string.app_cms_remove_from_watchlist : R.string.app_cms_add_to_watchlist);
+        }
+        action.call(result);
+    }
+
+    /** The watchlist of the signed-in user. */
+    public void getWatchlist(AppCMSWatchlistAPIAction action) {
+        handler.post(() -> new PresenterBindAction(this, new StringBuilder(appCMSMain.getApiBaseUrl()).append("/user/watchlist"), action, 1).call());
+    }
+
+    /** A page of the signed-in user's watch history. */
+    public void getHistoryPagingContent(int page, AppCMSHistoryAPIAction action) {
+        handler.post(() -> new PresenterBindAction(this,
+                new StringBuilder(appCMSMain.getApiBaseUrl()).append("/user/history?page=").append(page), action, 0).call());
+    }
+
+    public static void runHistoryAction(AppCMSPresenter presenter, StringBuilder url, AppCMSHistoryAPIAction action) {
+        new AppCMSHistoryCall(presenter.restClient).call(url.toString(), presenter.getAuthToken(), action);
+    }
+
+    public static void runWatchlistAction(AppCMSPresenter presenter, StringBuilder url, AppCMSWatchlistAPIAction action) {
+        new AppCMSWatchlistCall(presenter.restClient).call(url.toString(), presenter.getAuthToken(), action);
+    }
+
+    /** History has no promotional items to check. */
+    public boolean isPromoValidationRequired() {
+        return false;
+    }
+
+    /** Deletes one title, or with a null id all of it, from the signed-in user's history. */
+    public void deleteHistory(String contentId, Action1<Boolean> action) {
+        DeleteHistoryRequest request = new DeleteHistoryRequest();
+        request.userId = appPreference.getLoggedInUser();
+        request.contentId = contentId;
+        request.contentType = "video";
+        new AppCMSDeleteHistoryCall(restClient).call(appCMSMain.getApiBaseUrl() + "/user/history/delete", getAuthToken(), request, action);
+    }
+
+    /** Builds the named-user request that tags (or untags) the user at the push service. */
+    private void sendNamedUserRequest(String userId, boolean add, Action1 action) {
+        UANamedUserRequest request = new UANamedUserRequest();
+        request.audience = new UAAudience();
+        request.audience.namedUserId = new ArrayList<>();
+        request.audience.namedUserId.add(userId);
+        Map<String, List<String>> tags = new HashMap<>();
+        List<String> userTags = new ArrayList<>();
+        userTags.add(add ? "signed_in" : "signed_out");
+        tags.put("user_status", userTags);
+        if (add) {
+            request.add = tags;
+        } else {
+            request.remove = tags;
+        }
+        action.call(request);
+    }
+
+    // The named-user steps: each sends the request it gets to the push service. Kind 2 (request)
+    // follows a sign-in, kind 6 (result) a change of the user's subscription, kind 7 (response) a
+    // sign-out, and the default (update) a change of the user's profile.
+
+    public static void onNamedUserRequest(AppCMSPresenter presenter, String userId, UANamedUserRequest request) {
+        presenter.postNamedUserRequest(request);
+    }
+
+    public static void onNamedUserResult(AppCMSPresenter presenter, String userId, UANamedUserRequest request) {
+        presenter.postNamedUserRequest(request);
+    }
+
+    public static void onNamedUserResponse(AppCMSPresenter presenter, String userId, UANamedUserRequest request) {
+        presenter.postNamedUserRequest(request);
+    }
+
+    public static void onNamedUserUpdate(AppCMSPresenter presenter, String userId, UANamedUserRequest request) {
+        presenter.postNamedUserRequest(request);
+    }
+
+    private void postNamedUserRequest(UANamedUserRequest request) {
+        new UANamedUserCall(restClient).call(appPreference.getPushBaseUrl() + "/api/named_users/tags", request, response -> {
+        });
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Commerce and playback
+
+    private final Map<String, DownloadVideoRealm> downloads = new HashMap<>();
+    private final Map<String, DRMOfflineMiscellaneousData> offlineDrmData = new HashMap<>();
+
+    /** A stored download's record, refreshed with the item's current title. */
+    public static void onDownloadContentDatum(AppCMSPresenter presenter, DownloadVideoRealm record, ContentDatum contentDatum) {
+        if (contentDatum != null && contentDatum.getGist() != null) {
+            record.setVideoTitle(contentDatum.getGist().getTitle());
+        }
+        presenter.downloads.put(record.getVideoId(), record);
+    }
+
+    /** The offline licence data of a downloaded DRM item, kept under the item's id. */
+    public static void onOfflineDrmContentDatum(AppCMSPresenter presenter, DRMOfflineMiscellaneousData data, ContentDatum contentDatum) {
+        if (contentDatum != null) {
+            data.setVideoId(contentDatum.getId());
+        }
+        presenter.offlineDrmData.put(data.getVideoId(), data);
+    }
+
+    public DownloadVideoRealm getDownload(String videoId) {
+        return downloads.get(videoId);
+    }
+
+    public DRMOfflineMiscellaneousData getOfflineDrmData(String videoId) {
+        return offlineDrmData.get(videoId);
+    }
+
+    /** A TVOD order: the payment gateway takes it, or the error shows. */
+    public static void onTvodPurchaseResponse(AppCMSPresenter presenter, AppCMSSSLCommerzInitiateAPIAction action, TvodPurchaseResponse response) {
+        if (response == null || response.getOrderId() == null) {
+            presenter.showAlert(presenter.string(R.string.app_cms_purchase_error_message));
+            return;
+        }
+        action.call(response);
+    }
+
+    /** A rental that started: the title counts as bought until the rental ends. */
+    public static void onRentalResponse(AppCMSPresenter presenter, String contentId, AppCMSRentalResponse response) {
+        if (response == null) {
+            presenter.showAlert(presenter.string(R.string.app_cms_purchase_error_message));
+            return;
+        }
+        onRentalResult(presenter, contentId, response);
+    }
+
+    /** A rental's state: while it runs, the title counts as bought. */
+    public static void onRentalResult(AppCMSPresenter presenter, String contentId, AppCMSRentalResponse response) {
+        if (response != null && response.getRentEndTime() > System.currentTimeMillis()) {
+            presenter.appPreference.addUserPurchase(contentId);
+        }
+    }
+
+    /** Plays the item in the player over the page. */
+    public static void handleContentDatum(AppCMSPresenter presenter, ContentDatum contentDatum) {
+        ActivityAppcmsPageBinding binding = presenter.getBinding();
+        if (binding == null || contentDatum == null) {
+            return;
+        }
+        VideoPlayerView playerView = new VideoPlayerView(presenter.currentActivity);
+        binding.appCmsAddonFragment.removeAllViews();
+        binding.appCmsAddonFragment.addView(playerView);
+        binding.appCmsAddonFragment.setVisibility(View.VISIBLE);
+        playerView.play(contentDatum);
+    }
+
+    /** Sends a playback beacon. */
+    public static void handleBeaconRequest(AppCMSPresenter presenter, BeaconRequest request) {
+        new AppCMSBeaconCall(presenter.restClient).call(presenter.appCMSMain.getApiBaseUrl() + "/beacon", request, result -> {
+        });
+    }
+
+    /** Posts a playback beacon for the item. */
+    public void sendBeacon(String videoId, String playerAction) {
+        handler.post(new PresenterRunnable(this, new BeaconRequest(videoId, playerAction, System.currentTimeMillis()), 4));
     }
 }

@@ -32,6 +32,15 @@ public class AppCMSPageActivity extends AppCompatActivity {
             Handler handler = new Handler(Looper.getMainLooper());
             handler.post(new EngagedInstallerTimer(handler, appCMSPresenter));
         }
+        appCMSPresenter.launch();
+    }
+
+    public ActivityAppcmsPageBinding getBinding() {
+        return binding;
+    }
+
+    public AppCMSPresenter getAppCMSPresenter() {
+        return appCMSPresenter;
     }
 
     @Override

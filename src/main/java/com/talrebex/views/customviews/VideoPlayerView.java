@@ -4,19 +4,65 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.talrebex.models.data.appcms.api.ContentDatum;
+
 /**
- * The player page's video view.
+ * The player page's video view: an exoplayer view that plays a title's stream, through the DRM
+ * session manager it was given for a protected title.
  */
 public class VideoPlayerView extends FrameLayout {
+    private final PlayerView playerView;
+    private DefaultDrmSessionManager drmSessionManager;
+    private ExoPlayer player;
+
     public VideoPlayerView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public VideoPlayerView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
     }
 
     public VideoPlayerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        playerView = new PlayerView(context);
+        addView(playerView);
+    }
+
+    public void setDrmSessionManager(DefaultDrmSessionManager drmSessionManager) {
+        this.drmSessionManager = drmSessionManager;
+    }
+
+    public DefaultDrmSessionManager getDrmSessionManager() {
+        return drmSessionManager;
+    }
+
+    public ExoPlayer getPlayer() {
+        return player;
+    }
+
+    /** Plays the title's stream, if it has one. */
+    public void play(ContentDatum contentDatum) {
+        String url = contentDatum.getStreamingInfo() != null ? contentDatum.getStreamingInfo().getStreamUrl() : null;
+        if (url == null) {
+            return;
+        }
+        if (player != null) {
+            player.release();
+        }
+        DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(getContext());
+        if (drmSessionManager != null) {
+            mediaSourceFactory.setDrmSessionManagerProvider(mediaItem -> drmSessionManager);
+        }
+        player = new ExoPlayer.Builder(getContext()).setMediaSourceFactory(mediaSourceFactory).build();
+        playerView.setPlayer(player);
+        player.setMediaItem(MediaItem.fromUri(url));
+        player.prepare();
+        player.play();
     }
 }

@@ -9,6 +9,7 @@ import android.content.pm.ResolveInfo;
 import androidx.appcompat.widget.Toolbar;
 
 import com.talrebex.R;
+import com.talrebex.StandIns;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,10 +17,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import cms.CmsServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class AppCMSPageActivityTest {
     @Test
     public void launcherActivityShowsItsToolbar() throws Exception {
+        CmsServer server = StandIns.startCms();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage("com.talrebex");
         PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
@@ -31,5 +35,6 @@ public class AppCMSPageActivityTest {
         Toolbar toolbar = activity.findViewById(R.id.app_cms_toolbar);
         assertNotNull(toolbar);
         assertNotNull(activity.getSupportActionBar());
+        server.stop();
     }
 }

@@ -2,22 +2,28 @@ package com.talrebex.models.data.appcms.ui.page;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.internal.bind.TypeAdapters;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
- * Gson adapter for ModuleList, which carries no keys of its own yet: an object reads into a new
- * instance with its keys skipped, and an instance writes as an empty object.
+ * Gson adapter for ModuleList: reads and writes its id, title, type, view and components; other
+ * keys are skipped.
  */
 public final class ModuleList$TypeAdapter extends TypeAdapter<ModuleList> {
 
     public static final TypeToken<ModuleList> TYPE_TOKEN = TypeToken.get(ModuleList.class);
 
+    private final TypeAdapter<List<Component>> componentsAdapter;
+
     public ModuleList$TypeAdapter(final Gson gson) {
+        componentsAdapter = gson.getAdapter(new TypeToken<List<Component>>() {
+        });
     }
 
     @Override
@@ -34,8 +40,26 @@ public final class ModuleList$TypeAdapter extends TypeAdapter<ModuleList> {
         in.beginObject();
         final ModuleList instance = new ModuleList();
         while (in.hasNext()) {
-            in.nextName();
-            in.skipValue();
+            switch (in.nextName()) {
+                case "id":
+                    instance.id = TypeAdapters.STRING.read(in);
+                    break;
+                case "title":
+                    instance.title = TypeAdapters.STRING.read(in);
+                    break;
+                case "type":
+                    instance.type = TypeAdapters.STRING.read(in);
+                    break;
+                case "view":
+                    instance.view = TypeAdapters.STRING.read(in);
+                    break;
+                case "components":
+                    instance.components = componentsAdapter.read(in);
+                    break;
+                default:
+                    in.skipValue();
+                    break;
+            }
         }
         in.endObject();
         return instance;
@@ -48,6 +72,16 @@ public final class ModuleList$TypeAdapter extends TypeAdapter<ModuleList> {
             return;
         }
         out.beginObject();
+        out.name("id");
+        TypeAdapters.STRING.write(out, value.id);
+        out.name("title");
+        TypeAdapters.STRING.write(out, value.title);
+        out.name("type");
+        TypeAdapters.STRING.write(out, value.type);
+        out.name("view");
+        TypeAdapters.STRING.write(out, value.view);
+        out.name("components");
+        componentsAdapter.write(out, value.components);
         out.endObject();
     }
 }

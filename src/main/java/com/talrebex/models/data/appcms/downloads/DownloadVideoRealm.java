@@ -1,0 +1,36 @@
+package com.talrebex.models.data.appcms.downloads;
+
+import java.io.Serializable;
+
+/**
+ * The stored record of one downloaded video.
+ */
+public class DownloadVideoRealm implements Serializable {
+    String videoId;
+    String videoTitle;
+    String downloadStatus;
+
+    public String getVideoId() {
+        return videoId;
+    }
+
+    public void setVideoId(String videoId) {
+        this.videoId = videoId;
+    }
+
+    public String getVideoTitle() {
+        return videoTitle;
+    }
+
+    public void setVideoTitle(String videoTitle) {
+        this.videoTitle = videoTitle;
+    }
+
+    public String getDownloadStatus() {
+        return downloadStatus;
+    }
+
+    public void setDownloadStatus(String downloadStatus) {
+        this.downloadStatus = downloadStatus;
+    }
+}

@@ -1,0 +1,23 @@
+package com.talrebex.models.network.rest;
+
+import com.talrebex.models.data.appcms.beacon.BeaconRequest;
+
+import rx.functions.Action1;
+
+/**
+ * Sends a playback beacon; the action gets true once the server took it.
+ */
+public class AppCMSBeaconCall {
+    private final AppCMSRestClient client;
+
+    public AppCMSBeaconCall(AppCMSRestClient client) {
+        this.client = client;
+    }
+
+    public void call(String url, BeaconRequest request, Action1<Boolean> action) {
+        client.<Object>request(url, null, request, Object.class)
+                .map(result -> result != null)
+                .onErrorReturn(throwable -> false)
+                .subscribe(action);
+    }
+}
