@@ -1,12 +1,17 @@
 /*
  * Stand-in for the CMS API, which cannot be had here: a small HTTP server on 127.0.0.1 that
  * serves the site's main config, the Android UI config and each page's UI and API JSON from the
- * data files in stubs/cms/data, and keeps users, sessions, watchlists and watch history in memory.
- * It answers what its data and state hold: a page it has no file for is 404, and a content call
- * without a token it issued is 401.
+ * data files in stubs/cms/data, and keeps users (from users.json), sessions, one-time codes,
+ * watchlists and watch history in memory. It answers what its data and state hold: a page or title
+ * it has no file for is 404, and a call without a token it issued, or a sign-in it cannot match,
+ * is 401.
  */
 package cms;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -19,21 +24,55 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Stream;
 
 public class CmsServer {
     private final Path dataDir;
     private final HttpServer server;
+    private static final int HISTORY_PAGE_SIZE = 2;
+
     private final Set<String> tokens = ConcurrentHashMap.newKeySet();
+    /** Session token to user id. */
+    private final Map<String, String> sessions = new ConcurrentHashMap<>();
+    private final Map<String, JsonObject> users = new ConcurrentHashMap<>();
+    private final Map<String, String> otps = new ConcurrentHashMap<>();
+    private final Map<String, List<String>> watchlists = new ConcurrentHashMap<>();
+    private final Map<String, List<String>> histories = new ConcurrentHashMap<>();
+    private final Random random = new Random();
+    private final List<JsonObject> beacons = Collections.synchronizedList(new ArrayList<>());
 
     public CmsServer(Path dataDir) throws IOException {
         this.dataDir = dataDir;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
+        Path usersFile = dataDir.resolve("users.json");
+        if (Files.isRegularFile(usersFile)) {
+            for (JsonElement element : JsonParser.parseString(Files.readString(usersFile)).getAsJsonArray()) {
+                JsonObject user = element.getAsJsonObject();
+                String userId = user.get("userId").getAsString();
+                users.put(userId, user);
+                List<String> history = new ArrayList<>();
+                if (user.has("history")) {
+                    user.getAsJsonArray("history").forEach(id -> history.add(id.getAsString()));
+                }
+                histories.put(userId, history);
+                watchlists.put(userId, new ArrayList<>());
+            }
+        }
+    }
+
+    /** The one-time code last sent to the phone, as the user would read it from the message. */
+    public String getLastOtp(String phone) {
+        return otps.get(phone);
     }
 
     /** Serves the data files of stubs/cms/data, as the tests and the start command run it. */
@@ -67,8 +106,21 @@ public class CmsServer {
                 String token = UUID.randomUUID().toString();
                 tokens.add(token);
                 send(exchange, 200, "{\"authorizationToken\":\"" + token + "\"}");
+            } else if (path.startsWith("/identity/")) {
+                identity(exchange, path, body(exchange));
+            } else if (path.startsWith("/user/")) {
+                String userId = sessions.get(String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")));
+                if (userId == null) {
+                    send(exchange, 401, "{\"error\":\"Unauthorized\"}");
+                } else {
+                    user(exchange, path, query, userId);
+                }
+            } else if (path.equals("/beacon")) {
+                beacons.add(body(exchange));
+                send(exchange, 200, "{}");
             } else if (path.equals("/content/pages")) {
-                if (!tokens.contains(String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")))) {
+                if (!tokens.contains(String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")))
+                        && !sessions.containsKey(String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")))) {
                     send(exchange, 401, "{\"error\":\"Unauthorized\"}");
                 } else {
                     file(exchange, dataDir.resolve("api").resolve(safe(query.getOrDefault("pageId", "")) + ".json"));
@@ -79,6 +131,163 @@ public class CmsServer {
         } finally {
             exchange.close();
         }
+    }
+
+    private void identity(HttpExchange exchange, String path, JsonObject body) throws IOException {
+        JsonObject user = null;
+        switch (path) {
+            case "/identity/signin":
+                user = findUser("email", text(body, "email"));
+                if (user != null && !user.get("password").getAsString().equals(text(body, "password"))) {
+                    user = null;
+                }
+                break;
+            case "/identity/social":
+                user = findUser("facebook".equals(text(body, "provider")) ? "facebookToken" : "googleToken", text(body, "token"));
+                break;
+            case "/identity/phone":
+                String phone = text(body, "phone");
+                if (findUser("phone", phone) != null && text(body, "otp") == null) {
+                    otps.put(phone, String.format("%06d", random.nextInt(1_000_000)));
+                    send(exchange, 200, "{\"message\":\"sent\"}");
+                    return;
+                }
+                if (phone != null && text(body, "otp") != null && text(body, "otp").equals(otps.get(phone))) {
+                    otps.remove(phone);
+                    user = findUser("phone", phone);
+                }
+                break;
+            case "/identity/password":
+                if (findUser("email", text(body, "email")) != null) {
+                    send(exchange, 200, "{\"message\":\"A link to reset your password was sent to " + text(body, "email") + ".\"}");
+                } else {
+                    send(exchange, 404, "{\"error\":\"No account has this email.\"}");
+                }
+                return;
+            default:
+                send(exchange, 404, "{\"error\":\"Not found\"}");
+                return;
+        }
+        if (user == null) {
+            send(exchange, 401, "{\"error\":\"The email or password is not correct.\"}");
+            return;
+        }
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, user.get("userId").getAsString());
+        JsonObject session = new JsonObject();
+        session.addProperty("authorizationToken", token);
+        session.addProperty("refreshToken", UUID.randomUUID().toString());
+        session.addProperty("userId", user.get("userId").getAsString());
+        session.addProperty("email", user.get("email").getAsString());
+        session.addProperty("name", user.get("name").getAsString());
+        send(exchange, 200, session.toString());
+    }
+
+    private void user(HttpExchange exchange, String path, Map<String, String> query, String userId) throws IOException {
+        List<String> watchlist = watchlists.get(userId);
+        List<String> history = histories.get(userId);
+        switch (path) {
+            case "/user/watchlist":
+                if ("POST".equals(exchange.getRequestMethod())) {
+                    editWatchlist(exchange, watchlist, text(body(exchange), "contentId"), true);
+                } else {
+                    JsonObject result = new JsonObject();
+                    result.add("records", contents(watchlist));
+                    send(exchange, 200, result.toString());
+                }
+                return;
+            case "/user/watchlist/remove":
+                editWatchlist(exchange, watchlist, text(body(exchange), "contentId"), false);
+                return;
+            case "/user/history":
+                int page = Integer.parseInt(query.getOrDefault("page", "1"));
+                int totalPages = (history.size() + HISTORY_PAGE_SIZE - 1) / HISTORY_PAGE_SIZE;
+                int from = Math.min((page - 1) * HISTORY_PAGE_SIZE, history.size());
+                JsonObject result = new JsonObject();
+                result.add("records", contents(history.subList(Math.max(from, 0), Math.min(from + HISTORY_PAGE_SIZE, history.size()))));
+                result.addProperty("currentPage", page);
+                result.addProperty("totalPages", totalPages);
+                send(exchange, 200, result.toString());
+                return;
+            case "/user/history/delete":
+                String contentId = text(body(exchange), "contentId");
+                if (contentId == null) {
+                    history.clear();
+                } else if (!history.remove(contentId)) {
+                    send(exchange, 404, "{\"error\":\"Not in history\"}");
+                    return;
+                }
+                send(exchange, 200, "{}");
+                return;
+            default:
+                send(exchange, 404, "{\"error\":\"Not found\"}");
+        }
+    }
+
+    private void editWatchlist(HttpExchange exchange, List<String> watchlist, String contentId, boolean add) throws IOException {
+        if (content(contentId) == null) {
+            send(exchange, 404, "{\"error\":\"No such title\"}");
+            return;
+        }
+        watchlist.remove(contentId);
+        if (add) {
+            watchlist.add(contentId);
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("contentId", contentId);
+        result.addProperty("inWatchlist", add);
+        send(exchange, 200, result.toString());
+    }
+
+    private JsonObject findUser(String key, String value) {
+        for (JsonObject user : users.values()) {
+            if (value != null && user.has(key) && value.equals(user.get(key).getAsString())) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    private JsonArray contents(List<String> ids) throws IOException {
+        JsonArray records = new JsonArray();
+        for (String id : ids) {
+            JsonObject content = content(id);
+            if (content != null) {
+                records.add(content);
+            }
+        }
+        return records;
+    }
+
+    /** The content item with the id, from the modules of the page content files. */
+    private JsonObject content(String id) throws IOException {
+        try (Stream<Path> files = Files.list(dataDir.resolve("api"))) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                for (JsonElement module : JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonArray("modules")) {
+                    for (JsonElement item : module.getAsJsonObject().getAsJsonArray("contentData")) {
+                        if (item.getAsJsonObject().get("id").getAsString().equals(id)) {
+                            return item.getAsJsonObject();
+                        }
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject body(HttpExchange exchange) throws IOException {
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        JsonElement parsed = body.isEmpty() ? null : JsonParser.parseString(body);
+        return parsed != null && parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
+    }
+
+    private static String text(JsonObject body, String key) {
+        return body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsString() : null;
+    }
+
+    /** The playback beacons received, in order. */
+    public List<JsonObject> getBeacons() {
+        return new ArrayList<>(beacons);
     }
 
     /** A file name taken from a request, without any path of its own. */

@@ -12,6 +12,9 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.facebook.AccessToken;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.talrebex.R;
@@ -242,7 +245,7 @@ public class AppCMSPresenter {
         new PresenterFlagAction(this, () -> {
             binding.appCmsFragment.removeAllViews();
             binding.appCmsFragment.addView(viewCreator.generatePage(currentActivity,
-                    currentAppCMSBinder.getAppCMSPageUI(), currentAppCMSBinder.getAppCMSPageAPI()));
+                    currentAppCMSBinder.getAppCMSPageUI(), currentAppCMSBinder.getAppCMSPageAPI(), this));
             binding.appCmsToolbar.setTitle(metaPage.getPageName());
         }, false).call();
         new PresenterLayoutRunnable(this, binding.appCmsParentView, 0).run();
@@ -867,14 +870,32 @@ public class AppCMSPresenter {
                 new PresenterMultiAction(this, email, new MetadataMap(), string(R.string.app_cms_reset_password_title), 7));
     }
 
-    /** Signs in with the token the Facebook SDK gave. */
-    public void signInWithFacebook(String accessToken, String facebookUserId, String name, String email) {
+    /** Signs in with the account the Facebook SDK signed in. */
+    public void loginWithFacebook() {
+        AccessToken accessToken = AccessToken.getCurrentAccessToken();
+        if (accessToken == null) {
+            showAlert(string(R.string.app_cms_sign_in_error_message));
+            return;
+        }
+        signInWithFacebook(accessToken.getToken(), accessToken.getUserId(), null, null);
+    }
+
+    /** Signs in with the account the Google sign-in SDK signed in. */
+    public void loginWithGoogle() {
+        GoogleSignInAccount account = GoogleSignIn.getLastSignedInAccount(currentActivity);
+        if (account == null) {
+            showAlert(string(R.string.app_cms_sign_in_error_message));
+            return;
+        }
+        signInWithGoogle(account.getIdToken(), account.getId(), account.getDisplayName(), account.getEmail());
+    }
+
+    private void signInWithFacebook(String accessToken, String facebookUserId, String name, String email) {
         new AppCMSSocialLoginCall(restClient).callFacebook(appCMSMain.getApiBaseUrl() + "/identity/social", accessToken,
                 new PresenterLoginAction(this, accessToken, facebookUserId, name, email, false, false, 0));
     }
 
-    /** Signs in with the token the Google sign-in SDK gave. */
-    public void signInWithGoogle(String idToken, String googleUserId, String name, String email) {
+    private void signInWithGoogle(String idToken, String googleUserId, String name, String email) {
         new AppCMSSocialLoginCall(restClient).callGoogle(appCMSMain.getApiBaseUrl() + "/identity/social", idToken,
                 new PresenterLoginAction(this, idToken, googleUserId, name, email, false, false, 1));
     }
@@ -966,7 +987,8 @@ public class AppCMSPresenter {
     public void editWatchlist(ContentDatum contentDatum, View button, boolean add, Action1<AppCMSAddToWatchlistResult> action) {
         new AppCMSAddToWatchlistCall(restClient).call(appCMSMain.getApiBaseUrl() + (add ? "/user/watchlist" : "/user/watchlist/remove"),
                 getAuthToken(), contentDatum.getId(), add,
-                new PresenterLoginAction(this, action, add, true, button, AppCMSUIKeyType.PAGE_WATCHLIST_BUTTON_KEY, new MetadataMap()));
+                new PresenterLoginAction(this, action, add, true, button, button instanceof AppCompatTextView
+                        ? AppCMSUIKeyType.PAGE_WATCHLIST_BUTTON_WITH_TEXT_KEY : AppCMSUIKeyType.PAGE_WATCHLIST_BUTTON_KEY, new MetadataMap()));
     }
 
     public static void onAddToWatchlistResult(AppCMSPresenter presenter, Action1 action, boolean adding, boolean showMessage, View button,
@@ -1027,7 +1049,7 @@ public class AppCMSPresenter {
         request.audience.namedUserId.add(userId);
         Map<String, List<String>> tags = new HashMap<>();
         List<String> userTags = new ArrayList<>();
-        userTags.add(add ? "signed_in" : "signed_out");
+        userTags.add("signed_in");
         tags.put("user_status", userTags);
         if (add) {
             request.add = tags;

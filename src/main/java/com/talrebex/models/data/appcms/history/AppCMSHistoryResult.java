@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import com.talrebex.models.data.appcms.api.ContentDatum;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -33,5 +34,10 @@ public class AppCMSHistoryResult implements Serializable {
 
     public int getTotalPages() {
         return totalPages;
+    }
+
+    /** The records as content items; history records carry no promotions, so the flag changes nothing. */
+    public List<ContentDatum> createContentDatumList(boolean promoValidationRequired) {
+        return new ArrayList<>(records);
     }
 }
