@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
 
 import com.facebook.AccessToken;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
@@ -249,6 +250,11 @@ public class AppCMSPresenter {
             binding.appCmsToolbar.setTitle(metaPage.getPageName());
         }, false).call();
         new PresenterLayoutRunnable(this, binding.appCmsParentView, 0).run();
+    }
+
+    /** The colour of an enabled button's border and fill: the app's accent colour. */
+    public int getButtonBorderColor() {
+        return ContextCompat.getColor(currentActivity, R.color.colorAccent);
     }
 
     public void showLoader() {

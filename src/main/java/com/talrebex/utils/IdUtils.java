@@ -21,6 +21,10 @@ public class IdUtils {
         // Java rejects duplicate case labels at compile time, so adding a key that is already
         // listed will not build.
         switch (id) {
+            case "watchlistLabel":
+                return R.id.watchlistLabel;
+            case "trayDescriptionLabel":
+                return R.id.trayDescriptionLabel;
             case "barrierLoginWithGoogle":
                 return R.id.barrierLoginWithGoogle;
             case "confirmpassword":
@@ -973,10 +977,6 @@ public class IdUtils {
                 return 5;
             case "END":
                 return 6;
-            case "watchlistLabel":
-                return R.id.watchlistLabel;
-            case "trayDescriptionLabel":
-                return R.id.trayDescriptionLabel;
             // "LEFT" has no case of its own. It reaches this default and gets 0, which is the left
             // value. Any unknown or wrongly cased string, such as "top", is therefore also treated
             // as left rather than rejected.

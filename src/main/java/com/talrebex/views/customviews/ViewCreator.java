@@ -1,15 +1,24 @@
 package com.talrebex.views.customviews;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
-import android.widget.HorizontalScrollView;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintHelper;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talrebex.R;
 import com.talrebex.models.data.appcms.api.AppCMSPageAPI;
 import com.talrebex.models.data.appcms.api.ContentDatum;
 import com.talrebex.models.data.appcms.api.Module;
@@ -20,12 +29,16 @@ import com.talrebex.presenters.AppCMSPresenter;
 import com.talrebex.utils.IdUtils;
 import com.talrebex.views.adapters.AppCMSPaginationAdapter;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Builds a page's views from the CMS: each module of the page UI, with the components it lists,
- * filled from the module of the page API with the same id.
+ * filled from the module of the page API with the same id. A module is a ConstraintLayout whose
+ * components stand one below another; a component's key, where IdUtils knows it, is its view's id,
+ * which barriers and groups reference.
  */
 public class ViewCreator {
     private static final int HISTORY_LIST_HEIGHT = 240;
@@ -61,70 +74,124 @@ public class ViewCreator {
     }
 
     private View generateModule(Context context, ModuleList moduleUI, Module module) {
-        LinearLayout moduleView = new LinearLayout(context);
-        moduleView.setOrientation(LinearLayout.VERTICAL);
+        ConstraintLayout moduleView = new ConstraintLayout(context);
+        moduleView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        int above = ConstraintLayout.LayoutParams.PARENT_ID;
         if (moduleUI.getComponents() != null) {
             for (Component component : moduleUI.getComponents()) {
                 View view = generateComponent(context, component, moduleUI, module);
-                if (view != null) {
-                    if (component.getKey() != null) {
-                        view.setId(IdUtils.getID(component.getKey()));
-                    }
-                    moduleView.addView(view);
+                if (view == null) {
+                    continue;
+                }
+                if (view.getId() == View.NO_ID) {
+                    int id = component.getKey() != null ? IdUtils.getID(component.getKey()) : 0;
+                    view.setId(id != 0 ? id : View.generateViewId());
+                }
+                ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(
+                        view instanceof RecyclerView ? ConstraintLayout.LayoutParams.MATCH_CONSTRAINT : ViewGroup.LayoutParams.WRAP_CONTENT,
+                        view.getLayoutParams() != null ? view.getLayoutParams().height : ViewGroup.LayoutParams.WRAP_CONTENT);
+                params.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
+                params.endToEnd = view instanceof RecyclerView ? ConstraintLayout.LayoutParams.PARENT_ID : ConstraintLayout.LayoutParams.UNSET;
+                if (above == ConstraintLayout.LayoutParams.PARENT_ID) {
+                    params.topToTop = above;
+                } else {
+                    params.topToBottom = above;
+                }
+                moduleView.addView(view, params);
+                if (!(view instanceof ConstraintHelper)) {
+                    above = view.getId();
                 }
             }
         }
         return moduleView;
     }
 
-    /** A label shows its text or the module's title; a collection grid shows the module's items. */
+    /** The view of one component, or null for a type the app does not show. */
     private View generateComponent(Context context, Component component, ModuleList moduleUI, Module module) {
-        if ("label".equals(component.getType())) {
-            AppCompatTextView label = new AppCompatTextView(context);
-            label.setText(component.getText() != null ? component.getText() : moduleUI.getTitle());
-            return label;
-        }
-        if ("collectionGrid".equals(component.getType())) {
-            HorizontalScrollView tray = new HorizontalScrollView(context);
-            LinearLayout items = new LinearLayout(context);
-            tray.addView(items);
-            if (module != null && module.getContentData() != null) {
-                for (ContentDatum contentDatum : module.getContentData()) {
-                    items.addView(generateItem(context, component, contentDatum));
-                }
+        switch (String.valueOf(component.getType())) {
+            case "label": {
+                AppCompatTextView label = new AppCompatTextView(context);
+                label.setText(component.getText() != null ? component.getText() : moduleUI.getTitle());
+                return label;
             }
-            return tray;
-        }
-        if ("watchlistGrid".equals(component.getType())) {
-            LinearLayout items = new LinearLayout(context);
-            items.setOrientation(LinearLayout.VERTICAL);
-            if (appCMSPresenter.isUserLoggedIn()) {
-                appCMSPresenter.getWatchlist(result -> {
-                    if (result != null && result.getRecords() != null) {
-                        for (ContentDatum contentDatum : result.getRecords()) {
-                            items.addView(generateItem(context, component, contentDatum));
+            case "collectionGrid": {
+                RecyclerView tray = new RecyclerView(context);
+                tray.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+                tray.setItemAnimator(new ViewCreator$6(this));
+                // a tray scrolls sideways inside the vertical page, so it keeps its move gestures
+                tray.addOnItemTouchListener(new ViewCreator$7(this));
+                tray.setAdapter(new TrayAdapter(this, component, module != null && module.getContentData() != null
+                        ? module.getContentData() : new ArrayList<>()));
+                return tray;
+            }
+            case "watchlistGrid": {
+                LinearLayout items = new LinearLayout(context);
+                items.setOrientation(LinearLayout.VERTICAL);
+                if (appCMSPresenter.isUserLoggedIn()) {
+                    appCMSPresenter.getWatchlist(result -> {
+                        if (result != null && result.getRecords() != null) {
+                            for (ContentDatum contentDatum : result.getRecords()) {
+                                items.addView(generateItem(context, component, contentDatum));
+                            }
                         }
-                    }
-                });
+                    });
+                }
+                return items;
             }
-            return items;
-        }
-        if ("historyGrid".equals(component.getType())) {
-            RecyclerView history = new RecyclerView(context);
-            history.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, HISTORY_LIST_HEIGHT));
-            LinearLayoutManager layoutManager = new LinearLayoutManager(context);
-            history.setLayoutManager(layoutManager);
-            paginationAdapter = new AppCMSPaginationAdapter();
-            history.setAdapter(paginationAdapter);
-            if (appCMSPresenter.isUserLoggedIn()) {
-                ViewCreator$5 pagination = new ViewCreator$5(this, context, layoutManager, new AtomicBoolean(false),
-                        new AtomicBoolean(false), appCMSPresenter, new AtomicInteger(0));
-                history.addOnScrollListener(pagination);
-                pagination.loadMoreItems();
+            case "historyGrid":
+                return generateHistory(context);
+            case "redeemField": {
+                AppCompatEditText field = new AppCompatEditText(context);
+                field.setHint(component.getText());
+                field.addTextChangedListener(new ViewCreator$25(this, appCMSPresenter));
+                return field;
             }
-            return history;
+            case "redeemButton": {
+                AppCompatButton button = new AppCompatButton(context);
+                button.setId(R.id.redeem_button_key);
+                button.setText(component.getText());
+                button.setEnabled(false);
+                button.setBackgroundColor(Color.GRAY);
+                return button;
+            }
+            case "redeemError": {
+                AppCompatTextView error = new AppCompatTextView(context);
+                error.setId(R.id.redemption_error_text_id);
+                error.setText(component.getText());
+                error.setVisibility(View.INVISIBLE);
+                return error;
+            }
+            case "barrier": {
+                Barrier barrier = new Barrier(context);
+                barrier.setType(IdUtils.getBarrierDirection(component.getBarrierDirection()));
+                barrier.setReferencedIds(IdUtils.getReferenceIds(component.getReferencedIds()));
+                return barrier;
+            }
+            case "group": {
+                Group group = new Group(context);
+                group.setReferencedIds(IdUtils.getReferenceIds(component.getReferencedIds()));
+                return group;
+            }
+            default:
+                return null;
         }
-        return null;
+    }
+
+    private View generateHistory(Context context) {
+        RecyclerView history = new RecyclerView(context);
+        history.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, HISTORY_LIST_HEIGHT));
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context);
+        history.setLayoutManager(layoutManager);
+        history.addOnItemTouchListener(new ViewCreator$9(this));
+        paginationAdapter = new AppCMSPaginationAdapter();
+        history.setAdapter(paginationAdapter);
+        if (appCMSPresenter.isUserLoggedIn()) {
+            ViewCreator$5 pagination = new ViewCreator$5(this, context, layoutManager, new AtomicBoolean(false),
+                    new AtomicBoolean(false), appCMSPresenter, new AtomicInteger(0));
+            history.addOnScrollListener(pagination);
+            pagination.loadMoreItems();
+        }
+        return history;
     }
 
     /** An item of a list: its title and, where the list has one, its watchlist button. */
@@ -139,7 +206,7 @@ public class ViewCreator {
                 if ("watchlistButton".equals(child.getType())) {
                     AppCompatTextView watchlistButton = new AppCompatTextView(context);
                     watchlistButton.setId(IdUtils.getID(child.getKey()));
-                    watchlistButton.setText(com.talrebex.R.string.app_cms_add_to_watchlist);
+                    watchlistButton.setText(R.string.app_cms_add_to_watchlist);
                     watchlistButton.setOnClickListener(view -> appCMSPresenter.editWatchlist(contentDatum, view, !view.isSelected(), result -> {
                     }));
                     item.addView(watchlistButton);
@@ -147,5 +214,42 @@ public class ViewCreator {
             }
         }
         return item;
+    }
+
+    /** The items of a tray, each built as generateItem builds it. */
+    private static final class TrayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        private final ViewCreator viewCreator;
+        private final Component component;
+        private final List<ContentDatum> items;
+
+        TrayAdapter(ViewCreator viewCreator, Component component, List<ContentDatum> items) {
+            this.viewCreator = viewCreator;
+            this.component = component;
+            this.items = items;
+        }
+
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new ItemHolder(new LinearLayout(parent.getContext()));
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            LinearLayout container = (LinearLayout) holder.itemView;
+            container.removeAllViews();
+            container.addView(viewCreator.generateItem(container.getContext(), component, items.get(position)));
+        }
+
+        @Override
+        public int getItemCount() {
+            return items.size();
+        }
+    }
+
+    private static final class ItemHolder extends RecyclerView.ViewHolder {
+        ItemHolder(View itemView) {
+            super(itemView);
+        }
     }
 }

@@ -26,6 +26,14 @@ public class Component implements Serializable {
     @SerializedName("components")
     List<Component> components;
 
+    @Expose
+    @SerializedName("barrierDirection")
+    String barrierDirection;
+
+    @Expose
+    @SerializedName("referencedIds")
+    String referencedIds;
+
     public String getType() {
         return type;
     }
@@ -40,5 +48,13 @@ public class Component implements Serializable {
 
     public List<Component> getComponents() {
         return components;
+    }
+
+    public String getBarrierDirection() {
+        return barrierDirection;
+    }
+
+    public String getReferencedIds() {
+        return referencedIds;
     }
 }

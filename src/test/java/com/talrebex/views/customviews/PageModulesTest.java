@@ -1,0 +1,113 @@
+package com.talrebex.views.customviews;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Barrier;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talrebex.R;
+import com.talrebex.StandIns;
+import com.talrebex.utils.IdUtils;
+import com.talrebex.views.activity.AppCMSPageActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import cms.CmsServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class PageModulesTest {
+    private CmsServer server;
+    private AppCMSPageActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandIns.startCms();
+        activity = StandIns.launchApp();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private ViewGroup page() {
+        return activity.getBinding().appCmsFragment;
+    }
+
+    @Test
+    public void trayShowsItsItemsAndTheCmsKeysAreTheViewIds() throws Exception {
+        StandIns.waitFor(() -> ((RecyclerView) page().findViewById(R.id.collectionGrid)).getChildCount() == 2);
+        assertEquals("Featured", ((TextView) page().findViewById(R.id.trayTitle)).getText().toString());
+        RecyclerView tray = page().findViewById(R.id.collectionGrid);
+        assertEquals(LinearLayoutManager.HORIZONTAL, ((LinearLayoutManager) tray.getLayoutManager()).getOrientation());
+        assertTrue(tray.getItemAnimator() instanceof ViewCreator$6);
+
+        Barrier barrier = page().findViewById(R.id.barrierPlanPage);
+        assertEquals(Barrier.BOTTOM, barrier.getType());
+        assertArrayEquals(new int[] {R.id.trayTitle, R.id.collectionGrid}, barrier.getReferencedIds());
+
+        activity.getAppCMSPresenter().navigateToPage("watchlist");
+        StandIns.waitFor(() -> page().findViewById(R.id.watchlistLabel) != null);
+        assertEquals("My Watchlist", ((TextView) page().findViewById(R.id.watchlistLabel)).getText().toString());
+    }
+
+    @Test
+    public void redeemButtonEnablesOnceACodeIsTyped() throws Exception {
+        activity.getAppCMSPresenter().navigateToPage("redeem");
+        StandIns.waitFor(() -> page().findViewById(R.id.redeem_button_key) != null);
+        View button = page().findViewById(R.id.redeem_button_key);
+        View error = page().findViewById(R.id.redemption_error_text_id);
+        EditText field = findField(page());
+        assertFalse(button.isEnabled());
+
+        field.setText("GIFT-2026");
+        assertTrue(button.isEnabled());
+        assertEquals(ContextCompat.getColor(activity, R.color.colorAccent), ((ColorDrawable) button.getBackground()).getColor());
+
+        error.setVisibility(View.VISIBLE);
+        field.setText("   ");
+        assertFalse(button.isEnabled());
+        assertEquals(View.INVISIBLE, error.getVisibility());
+    }
+
+    @Test
+    public void idLookupsFollowTheirExactKeys() {
+        assertEquals(R.id.watchlistLabel, IdUtils.getID("watchlistLabel"));
+        assertEquals(R.id.collapsible_view, IdUtils.getID("collapsibleView"));
+        assertEquals(0, IdUtils.getID("WatchlistLabel"));
+        assertEquals(0, IdUtils.getBarrierDirection("watchlistLabel"));
+        assertEquals(Barrier.LEFT, IdUtils.getBarrierDirection("LEFT"));
+        assertEquals(Barrier.END, IdUtils.getBarrierDirection("END"));
+        assertArrayEquals(new int[] {0, R.id.trayTitle}, IdUtils.getReferenceIds(",trayTitle"));
+    }
+
+    private static EditText findField(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText field = findField(((ViewGroup) view).getChildAt(i));
+                if (field != null) {
+                    return field;
+                }
+            }
+        }
+        return null;
+    }
+}
