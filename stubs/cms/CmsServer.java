@@ -2,7 +2,7 @@
  * Stand-in for the CMS API, which cannot be had here: a small HTTP server on 127.0.0.1 that
  * serves the site's main config, the Android UI config and each page's UI and API JSON from the
  * data files in stubs/cms/data, and keeps users (from users.json), sessions, one-time codes,
- * watchlists and watch history in memory. It answers what its data and state hold: a page or title
+ * watchlists, watch history, TVOD orders and rentals, and the beacons it gets in memory. It answers what its data and state hold: a page or title
  * it has no file for is 404, and a call without a token it issued, or a sign-in it cannot match,
  * is 401.
  */
@@ -39,6 +39,7 @@ public class CmsServer {
     private final Path dataDir;
     private final HttpServer server;
     private static final int HISTORY_PAGE_SIZE = 2;
+    private static final long RENTAL_PERIOD = 48L * 60 * 60 * 1000;
 
     private final Set<String> tokens = ConcurrentHashMap.newKeySet();
     /** Session token to user id. */
@@ -48,6 +49,10 @@ public class CmsServer {
     private final Map<String, List<String>> watchlists = new ConcurrentHashMap<>();
     private final Map<String, List<String>> histories = new ConcurrentHashMap<>();
     private final Random random = new Random();
+    /** Order id to "userId contentId", until the order is paid. */
+    private final Map<String, String> orders = new ConcurrentHashMap<>();
+    /** "userId contentId" to the end of its rental; a purchase never ends. */
+    private final Map<String, Long> rentals = new ConcurrentHashMap<>();
     private final List<JsonObject> beacons = Collections.synchronizedList(new ArrayList<>());
 
     public CmsServer(Path dataDir) throws IOException {
@@ -115,6 +120,12 @@ public class CmsServer {
                 } else {
                     user(exchange, path, query, userId);
                 }
+            } else if (path.equals("/content/videos")) {
+                JsonObject content = content(query.getOrDefault("id", ""));
+                send(exchange, content != null ? 200 : 404, content != null ? content.toString().replace("{{baseUrl}}", getBaseUrl())
+                        : "{\"error\":\"No such title\"}");
+            } else if (path.equals("/subscription/plans")) {
+                file(exchange, dataDir.resolve("plans.json"));
             } else if (path.equals("/beacon")) {
                 beacons.add(body(exchange));
                 send(exchange, 200, "{}");
@@ -209,6 +220,42 @@ public class CmsServer {
                 result.addProperty("totalPages", totalPages);
                 send(exchange, 200, result.toString());
                 return;
+            case "/user/tvod/purchase":
+                String titleId = text(body(exchange), "contentId");
+                JsonObject title = content(titleId);
+                if (title == null || !title.has("price")) {
+                    send(exchange, 404, "{\"error\":\"No such title for sale\"}");
+                    return;
+                }
+                String orderId = UUID.randomUUID().toString();
+                orders.put(orderId, userId + " " + titleId);
+                JsonObject order = new JsonObject();
+                order.addProperty("orderId", orderId);
+                order.addProperty("contentId", titleId);
+                order.addProperty("amount", title.get("price").getAsDouble());
+                send(exchange, 200, order.toString());
+                return;
+            case "/user/tvod/confirm":
+                JsonObject confirmation = body(exchange);
+                String ordered = orders.remove(String.valueOf(text(confirmation, "orderId")));
+                if (ordered == null || !ordered.startsWith(userId + " ")) {
+                    send(exchange, 404, "{\"error\":\"No such order\"}");
+                    return;
+                }
+                String videoId = ordered.substring(userId.length() + 1);
+                long now = System.currentTimeMillis();
+                long end = "true".equals(text(confirmation, "rent")) ? now + RENTAL_PERIOD : Long.MAX_VALUE;
+                rentals.put(userId + " " + videoId, end);
+                send(exchange, 200, rental(videoId, now, end));
+                return;
+            case "/user/tvod/rental":
+                Long rentEnd = rentals.get(userId + " " + query.get("contentId"));
+                if (rentEnd == null) {
+                    send(exchange, 404, "{\"error\":\"Not rented\"}");
+                } else {
+                    send(exchange, 200, rental(query.get("contentId"), 0, rentEnd));
+                }
+                return;
             case "/user/history/delete":
                 String contentId = text(body(exchange), "contentId");
                 if (contentId == null) {
@@ -222,6 +269,14 @@ public class CmsServer {
             default:
                 send(exchange, 404, "{\"error\":\"Not found\"}");
         }
+    }
+
+    private static String rental(String videoId, long start, long end) {
+        JsonObject rental = new JsonObject();
+        rental.addProperty("videoId", videoId);
+        rental.addProperty("rentStartTime", start);
+        rental.addProperty("rentEndTime", end);
+        return rental.toString();
     }
 
     private void editWatchlist(HttpExchange exchange, List<String> watchlist, String contentId, boolean add) throws IOException {

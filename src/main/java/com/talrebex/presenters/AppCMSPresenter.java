@@ -68,6 +68,21 @@ import com.talrebex.models.network.rest.VerimatrixCall;
 import com.talrebex.models.network.rest.AppCMSBeaconCall;
 import com.talrebex.views.customviews.VideoPlayerView;
 import com.talrebex.utils.AppPreference;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.widget.ImageButton;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.SkuDetails;
+import com.talrebex.models.data.appcms.api.Mpeg;
+import com.talrebex.models.data.appcms.api.WideVine;
+import com.talrebex.models.data.appcms.ui.android.LocalizationResult;
+import com.talrebex.models.network.rest.AppCMSContentCall;
+import com.talrebex.models.network.rest.AppCMSSubscriptionPlanCall;
+import com.talrebex.models.network.rest.AppCMSTvodCall;
+import com.talrebex.utils.CommonUtils;
+import com.talrebex.utils.ContentTypeChecker;
+import io.realm.Realm;
+import payment.PaymentGateway;
 import com.talrebex.views.activity.AppCMSPageActivity;
 import com.talrebex.views.binders.AppCMSBinder;
 import com.talrebex.views.binders.AppCMSVideoPageBinder;
@@ -101,8 +116,16 @@ public class AppCMSPresenter {
     /** The kinds of the presenter's dialogs. */
     public enum DialogType {
         NETWORK,
-        ALERT
+        ALERT,
+        VIDEO_NOT_AVAILABLE_ALERT,
+        SUBSCRIPTION_PLAN_UPGRADE,
+        LOGIN_REQUIRED,
+        SUBSCRIPTION_PREMIUM_CONTENT_REQUIRED,
+        LOGIN_AND_SUBSCRIPTION_PREMIUM_CONTENT_REQUIRED
     }
+
+    /** The page of the site's plans, where a title's entitlement screen leads. */
+    private static final String PLANS_PAGE_ID = "plans";
 
     /** Receives one page of the watch history. */
     public interface AppCMSHistoryAPIAction extends Action1<AppCMSHistoryResult> {
@@ -131,6 +154,8 @@ public class AppCMSPresenter {
     private AppCMSBinder currentAppCMSBinder;
     private AlertDialog currentDialog;
     private String authToken;
+    private Action0 afterLoginAction;
+    private BillingClient billingClient;
 
     public AppCMSPresenter(Context context) {
         this.appPreference = new AppPreference(context.getApplicationContext());
@@ -245,7 +270,7 @@ public class AppCMSPresenter {
         currentAppCMSBinder = new AppCMSBinder(pageId, metaPage.getPageName(), pageUIs.get(pageId), pageAPIs.get(pageId));
         new PresenterFlagAction(this, () -> {
             binding.appCmsFragment.removeAllViews();
-            binding.appCmsFragment.addView(viewCreator.generatePage(currentActivity,
+            binding.appCmsFragment.addView(viewCreator.generatePage(currentActivity, pageId,
                     currentAppCMSBinder.getAppCMSPageUI(), currentAppCMSBinder.getAppCMSPageAPI(), this));
             binding.appCmsToolbar.setTitle(metaPage.getPageName());
         }, false).call();
@@ -962,6 +987,11 @@ public class AppCMSPresenter {
                 response.getName(), response.getAuthorizationToken());
         sendNamedUserRequest(response.getUserId(), true, new PresenterNamedAction(this, response.getUserId(), 2));
         navigateToHomePage(false);
+        if (afterLoginAction != null) {
+            Action0 action = afterLoginAction;
+            afterLoginAction = null;
+            action.call();
+        }
     }
 
     /** Signs out: the push service drops the user's tag, then the session is forgotten. */
@@ -1093,31 +1123,219 @@ public class AppCMSPresenter {
     // ---------------------------------------------------------------------------------------
     // Commerce and playback
 
-    private final Map<String, DownloadVideoRealm> downloads = new HashMap<>();
-    private final Map<String, DRMOfflineMiscellaneousData> offlineDrmData = new HashMap<>();
-
     /** A stored download's record, refreshed with the item's current title. */
     public static void onDownloadContentDatum(AppCMSPresenter presenter, DownloadVideoRealm record, ContentDatum contentDatum) {
         if (contentDatum != null && contentDatum.getGist() != null) {
             record.setVideoTitle(contentDatum.getGist().getTitle());
         }
-        presenter.downloads.put(record.getVideoId(), record);
+        Realm.getDefaultInstance().executeTransaction(realm -> realm.copyToRealmOrUpdate(record));
     }
 
-    /** The offline licence data of a downloaded DRM item, kept under the item's id. */
+    /** The offline licence data of a downloaded DRM item, stored under the item's id. */
     public static void onOfflineDrmContentDatum(AppCMSPresenter presenter, DRMOfflineMiscellaneousData data, ContentDatum contentDatum) {
         if (contentDatum != null) {
             data.setVideoId(contentDatum.getId());
         }
-        presenter.offlineDrmData.put(data.getVideoId(), data);
+        Realm.getDefaultInstance().executeTransaction(realm -> realm.copyToRealmOrUpdate(data));
     }
 
-    public DownloadVideoRealm getDownload(String videoId) {
-        return downloads.get(videoId);
+    /** The stored download records of a title. */
+    public List<DownloadVideoRealm> getDownloads(String videoId) {
+        return Realm.getDefaultInstance().where(DownloadVideoRealm.class).equalTo("videoId", videoId).findAll();
     }
 
-    public DRMOfflineMiscellaneousData getOfflineDrmData(String videoId) {
-        return offlineDrmData.get(videoId);
+    /** The title as the server has it now. */
+    public void refreshContent(String contentId, Action1<ContentDatum> action) {
+        new AppCMSContentCall(restClient).call(appCMSMain.getApiBaseUrl() + "/content/videos?id=" + contentId, action);
+    }
+
+    public boolean isAppAVOD() {
+        return "AVOD".equalsIgnoreCase(appCMSMain.getMonetizationModel());
+    }
+
+    public boolean isDownloadEnable() {
+        return appCMSMain.isDownloadEnabled();
+    }
+
+    public boolean isUserSubscribed() {
+        return isUserLoggedIn() && appPreference.isUserSubscribed();
+    }
+
+    public LocalizationResult getLocalisedStrings() {
+        return appCMSAndroidUI.getLocalization();
+    }
+
+    /** The action to run once the user signs in. */
+    public void setAfterLoginAction(Action0 afterLoginAction) {
+        this.afterLoginAction = afterLoginAction;
+    }
+
+    /** A dialog that tells the user what a title needs: signing in, a subscription or a better plan. */
+    public void showEntitlementDialog(DialogType dialogType, Action0 onConfirm, Action0 onCancel) {
+        int message;
+        switch (dialogType) {
+            case LOGIN_REQUIRED:
+                message = R.string.app_cms_login_required_message;
+                break;
+            case LOGIN_AND_SUBSCRIPTION_PREMIUM_CONTENT_REQUIRED:
+                message = R.string.app_cms_login_and_subscription_required_message;
+                break;
+            case SUBSCRIPTION_PLAN_UPGRADE:
+                message = R.string.app_cms_plan_upgrade_message;
+                break;
+            default:
+                message = R.string.app_cms_subscription_required_message;
+        }
+        showDialog(dialogType, string(message), true, onConfirm, onCancel, string(R.string.app_cms_entitlement_title));
+    }
+
+    public boolean isDownloadQualityScreenShowBefore() {
+        return appPreference.getDownloadQuality() != null;
+    }
+
+    /** The type of the active network (ConnectivityManager.TYPE_WIFI is 1), or -1 without one. */
+    public int getActiveNetworkType() {
+        ConnectivityManager connectivityManager = (ConnectivityManager) currentActivity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connectivityManager != null ? connectivityManager.getActiveNetworkInfo() : null;
+        return networkInfo != null ? networkInfo.getType() : -1;
+    }
+
+    /** Lets the user choose the rendition of downloads, then downloads the title in it. */
+    public void showDownloadQualityScreen(ContentDatum contentDatum, ViewCreator.UpdateDownloadImageIconAction iconAction) {
+        List<String> qualities = new ArrayList<>();
+        if (contentDatum.getStreamingInfo() != null && contentDatum.getStreamingInfo().getMpeg() != null) {
+            for (Mpeg mpeg : contentDatum.getStreamingInfo().getMpeg()) {
+                qualities.add(mpeg.getRenditionValue());
+            }
+        }
+        CommonUtils.isDownloadQualityMapAvailable = !qualities.isEmpty();
+        AlertDialog dialog = new AlertDialog.Builder(currentActivity)
+                .setTitle(R.string.app_cms_download_quality_title)
+                .setItems(qualities.toArray(new String[0]), new PresenterDialogClickAction((Action1<Integer>) which -> {
+                    appPreference.setDownloadQuality(qualities.get(which));
+                    editDownload(contentDatum, null, iconAction, started -> {
+                    }, null);
+                }, 3))
+                .create();
+        handler.post(new PresenterRunnable(this, dialog, 2));
+    }
+
+    /** Downloads the title in the chosen rendition: its record is stored and its button shows it. */
+    public void editDownload(ContentDatum contentDatum, ImageButton downloadButton, ViewCreator.UpdateDownloadImageIconAction iconAction,
+                             Action1<Boolean> onResult, Action0 onStarted) {
+        DownloadVideoRealm record = new DownloadVideoRealm();
+        record.setVideoId(contentDatum.getId());
+        record.setDownloadStatus(string(R.string.app_cms_download_status_queued) + " " + appPreference.getDownloadQuality());
+        onDownloadContentDatum(this, record, contentDatum);
+        iconAction.call(getDownloads(contentDatum.getId()));
+        onResult.call(Boolean.TRUE);
+        if (onStarted != null) {
+            onStarted.call();
+        }
+    }
+
+    /** The plan page, where the user can get the plans that give access to the title. */
+    public void openEntitlementScreen(ContentDatum contentDatum, boolean closeLauncher) {
+        navigateToPage(PLANS_PAGE_ID);
+    }
+
+    /** Closes the player shown over the page. */
+    public void dismissPopupWindowPlayer(boolean release) {
+        ActivityAppcmsPageBinding binding = getBinding();
+        if (binding != null && binding.appCmsAddonFragment.getVisibility() == View.VISIBLE) {
+            if (release && binding.appCmsAddonFragment.getChildAt(0) instanceof VideoPlayerView
+                    && ((VideoPlayerView) binding.appCmsAddonFragment.getChildAt(0)).getPlayer() != null) {
+                ((VideoPlayerView) binding.appCmsAddonFragment.getChildAt(0)).getPlayer().release();
+            }
+            binding.appCmsAddonFragment.removeAllViews();
+            binding.appCmsAddonFragment.setVisibility(View.GONE);
+        }
+    }
+
+    /** The site's plans, for the plan page. */
+    public void getSubscriptionPlans(Action1<List<ContentDatum>> action) {
+        new AppCMSSubscriptionPlanCall(restClient).getPlans(appCMSMain.getApiBaseUrl() + "/subscription/plans", plans -> {
+            if (plans.isEmpty()) {
+                showNetworkError(null);
+            }
+            action.call(plans);
+        });
+    }
+
+    private BillingClient getBillingClient() {
+        if (billingClient == null) {
+            billingClient = BillingClient.newBuilder(currentActivity, (result, purchasedSkus) -> {
+                if (result.getResponseCode() == BillingClient.BillingResponseCode.OK && !purchasedSkus.isEmpty()) {
+                    appPreference.setUserSubscribed(true);
+                    appPreference.setUserAllowedDownload(true);
+                    showDialog(DialogType.ALERT, string(R.string.app_cms_subscribed_message), true, null, null, string(R.string.app_cms_entitlement_title));
+                } else {
+                    showAlert(string(R.string.app_cms_purchase_error_message));
+                }
+            });
+        }
+        return billingClient;
+    }
+
+    /** Each plan's product at the store, as the store answers. */
+    public void querySkuDetails(List<String> skus, Action1<SkuDetails> action) {
+        getBillingClient().querySkuDetailsAsync(skus, (result, skuDetailsList) -> {
+            for (SkuDetails skuDetails : skuDetailsList) {
+                action.call(skuDetails);
+            }
+        });
+    }
+
+    /** Buys the plan at the store; a signed-out user is asked to sign in first. */
+    public void subscribe(SkuDetails skuDetails) {
+        if (!isUserLoggedIn()) {
+            showEntitlementDialog(DialogType.LOGIN_REQUIRED, () -> setAfterLoginAction(() -> subscribe(skuDetails)), null);
+            return;
+        }
+        getBillingClient().launchBillingFlow(currentActivity, skuDetails);
+    }
+
+    /** Buys or rents the title: the server takes the order, the payment gateway the payment. */
+    public void purchaseTvod(ContentDatum contentDatum, boolean rent) {
+        if (!isUserLoggedIn()) {
+            showEntitlementDialog(DialogType.LOGIN_REQUIRED, () -> setAfterLoginAction(() -> purchaseTvod(contentDatum, rent)), null);
+            return;
+        }
+        AppCMSSSLCommerzInitiateAPIAction pay = order -> {
+            if (!PaymentGateway.pay(order.getOrderId(), order.getContentId(), order.getAmount())) {
+                showAlert(string(R.string.app_cms_purchase_error_message));
+                return;
+            }
+            new AppCMSTvodCall(restClient).confirm(appCMSMain.getApiBaseUrl() + "/user/tvod/confirm", getAuthToken(),
+                    order.getOrderId(), rent, new PresenterNamedAction(this, order.getContentId(), 3));
+        };
+        new AppCMSTvodCall(restClient).purchase(appCMSMain.getApiBaseUrl() + "/user/tvod/purchase", getAuthToken(),
+                contentDatum.getId(), new PresenterResultAction(this, pay, 4));
+    }
+
+    /** Reads whether the user's rental or purchase of the title still runs. */
+    public void refreshRental(String contentId) {
+        new AppCMSTvodCall(restClient).rental(appCMSMain.getApiBaseUrl() + "/user/tvod/rental?contentId=" + contentId, getAuthToken(),
+                new PresenterNamedAction(this, contentId, 4));
+    }
+
+    /** Whether the user may watch the title: free, subscribed, bought or rented. */
+    public boolean isEntitled(ContentDatum contentDatum) {
+        ContentTypeChecker checker = new ContentTypeChecker();
+        return contentDatum.getSubscriptionPlans() == null || checker.isContentFree(contentDatum.getSubscriptionPlans())
+                || checker.isContentAVOD(contentDatum.getSubscriptionPlans())
+                || checker.isContentPurchased(appPreference.getUserPurchases(), contentDatum.getId())
+                || CommonUtils.isUserPurchaseItem(contentDatum.getId())
+                || (checker.isContentSVOD(contentDatum.getSubscriptionPlans()) && isUserSubscribed());
+    }
+
+    /** Plays a DRM title in the player: the player gets a session manager for the title's licence server. */
+    public void playDrmContent(ContentDatum contentDatum, VideoPlayerView playerView) {
+        WideVine wideVine = contentDatum.getStreamingInfo().getWidevine();
+        DRMOfflineMiscellaneousData offline = Realm.getDefaultInstance().where(DRMOfflineMiscellaneousData.class)
+                .equalTo("videoId", contentDatum.getId()).findFirst();
+        refreshContent(contentDatum.getId(), new PresenterPageAction(new AppCMSPresenter$114(this), offline != null ? offline.getKeySetId() : null,
+                wideVine.getLicenseUrl(), playerView, AppCMSPresenter$114.createDrmSessionManager(wideVine.getLicenseUrl()), 0));
     }
 
     /** A TVOD order: the payment gateway takes it, or the error shows. */
@@ -1142,6 +1360,7 @@ public class AppCMSPresenter {
     public static void onRentalResult(AppCMSPresenter presenter, String contentId, AppCMSRentalResponse response) {
         if (response != null && response.getRentEndTime() > System.currentTimeMillis()) {
             presenter.appPreference.addUserPurchase(contentId);
+            CommonUtils.addUserPurchaseItem(contentId);
         }
     }
 

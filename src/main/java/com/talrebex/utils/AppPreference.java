@@ -24,6 +24,8 @@ public class AppPreference {
     private static final String USER_PURCHASES = "user_purchases";
     private static final String TVE_USER_ID = "tve_user_id";
     private static final String USER_ALLOWED_DOWNLOAD = "user_allowed_download";
+    private static final String USER_SUBSCRIBED = "user_subscribed";
+    private static final String DOWNLOAD_QUALITY = "download_quality";
 
     private final Context context;
     private final SharedPreferences sharedPreferences;
@@ -82,7 +84,7 @@ public class AppPreference {
     public void clearLoggedInUser() {
         sharedPreferences.edit()
                 .remove(USER_ID).remove(USER_EMAIL).remove(USER_NAME).remove(USER_AUTH_TOKEN)
-                .remove(USER_PURCHASES).remove(TVE_USER_ID).remove(USER_ALLOWED_DOWNLOAD)
+                .remove(USER_PURCHASES).remove(TVE_USER_ID).remove(USER_ALLOWED_DOWNLOAD).remove(USER_SUBSCRIBED)
                 .apply();
     }
 
@@ -128,5 +130,23 @@ public class AppPreference {
 
     public void setUserAllowedDownload(boolean allowed) {
         sharedPreferences.edit().putBoolean(USER_ALLOWED_DOWNLOAD, allowed).apply();
+    }
+
+    /** Whether the user holds a subscription. */
+    public boolean isUserSubscribed() {
+        return sharedPreferences.getBoolean(USER_SUBSCRIBED, false);
+    }
+
+    public void setUserSubscribed(boolean subscribed) {
+        sharedPreferences.edit().putBoolean(USER_SUBSCRIBED, subscribed).apply();
+    }
+
+    /** The rendition downloads take, once the user chose one. */
+    public String getDownloadQuality() {
+        return sharedPreferences.getString(DOWNLOAD_QUALITY, null);
+    }
+
+    public void setDownloadQuality(String quality) {
+        sharedPreferences.edit().putString(DOWNLOAD_QUALITY, quality).apply();
     }
 }

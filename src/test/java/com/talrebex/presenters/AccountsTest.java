@@ -185,9 +185,9 @@ public class AccountsTest {
         List<View> items = new ArrayList<>();
         collect(activity.getBinding().appCmsFragment, items);
         for (View view : items) {
-            if (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 2 && ((ViewGroup) view).getChildAt(0) instanceof TextView
+            if (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 1 && ((ViewGroup) view).getChildAt(0) instanceof TextView
                     && title.contentEquals(((TextView) ((ViewGroup) view).getChildAt(0)).getText())) {
-                return ((ViewGroup) view).getChildAt(1);
+                return view.findViewById(R.id.watchlistButtonWithText);
             }
         }
         throw new AssertionError("no item " + title);

@@ -36,7 +36,7 @@ class ViewCreator$3 implements Action1<ContentDatum> {
         boolean contentPurchased = false;
         // Requires login and a loaded purchase list. A purchase counts at item, season or series
         // level, and the season and series ids are checked only when set.
-        if (this.val$mAppCMSPresenter.isUserLoggedIn() && this.val$mAppCMSPresenter.getAppPreference().getUserPurchases() != null && !com.google.common.base.a_2.u(this.val$mAppCMSPresenter) && (this.val$contentTypeChecker.isContentPurchased(this.val$mAppCMSPresenter.getAppPreference().getUserPurchases(), showDatum.getGist().getId()) || (showDatum.getSeasonId() != null && this.val$contentTypeChecker.isContentPurchased(this.val$mAppCMSPresenter.getAppPreference().getUserPurchases(), showDatum.getSeasonId())) || (showDatum.getSeriesId() != null && this.val$contentTypeChecker.isContentPurchased(this.val$mAppCMSPresenter.getAppPreference().getUserPurchases(), showDatum.getSeriesId())))) {
+        if (this.val$mAppCMSPresenter.isUserLoggedIn() && this.val$mAppCMSPresenter.getAppPreference().getUserPurchases() != null && !ContentTypeChecker.isDownloadDisabledForPurchases(this.val$mAppCMSPresenter) && (this.val$contentTypeChecker.isContentPurchased(this.val$mAppCMSPresenter.getAppPreference().getUserPurchases(), showDatum.getGist().getId()) || (showDatum.getSeasonId() != null && this.val$contentTypeChecker.isContentPurchased(this.val$mAppCMSPresenter.getAppPreference().getUserPurchases(), showDatum.getSeasonId())) || (showDatum.getSeriesId() != null && this.val$contentTypeChecker.isContentPurchased(this.val$mAppCMSPresenter.getAppPreference().getUserPurchases(), showDatum.getSeriesId())))) {
             contentPurchased = true;
         }
         boolean isTveUser = false;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -15,9 +16,14 @@ import androidx.constraintlayout.widget.ConstraintHelper;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.billingclient.api.SkuDetails;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.talrebex.R;
 import com.talrebex.models.data.appcms.api.AppCMSPageAPI;
 import com.talrebex.models.data.appcms.api.ContentDatum;
@@ -25,14 +31,22 @@ import com.talrebex.models.data.appcms.api.Module;
 import com.talrebex.models.data.appcms.ui.page.AppCMSPageUI;
 import com.talrebex.models.data.appcms.ui.page.Component;
 import com.talrebex.models.data.appcms.ui.page.ModuleList;
+import com.talrebex.models.data.appcms.downloads.DownloadVideoRealm;
 import com.talrebex.presenters.AppCMSPresenter;
+import com.talrebex.presenters.PresenterDetailAction;
+import com.talrebex.utils.ContentTypeChecker;
 import com.talrebex.utils.IdUtils;
+import com.talrebex.views.adapters.AppCMSBenefitPlanPageAdapter;
 import com.talrebex.views.adapters.AppCMSPaginationAdapter;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import rx.functions.Action1;
 
 /**
  * Builds a page's views from the CMS: each module of the page UI, with the components it lists,
@@ -42,14 +56,23 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public class ViewCreator {
     private static final int HISTORY_LIST_HEIGHT = 240;
+    private static final int INLINE_PLAYER_HEIGHT = 360;
 
     /** The history list of the page built last, which ViewCreator$5 fills a page at a time. */
     AppCMSPaginationAdapter paginationAdapter;
 
     private AppCMSPresenter appCMSPresenter;
+    private String pageId;
+    private final ContentTypeChecker contentTypeChecker = new ContentTypeChecker();
 
-    public View generatePage(Context context, AppCMSPageUI appCMSPageUI, AppCMSPageAPI appCMSPageAPI, AppCMSPresenter appCMSPresenter) {
+    /** The page the inline player of the page built last stands on. */
+    static String getPlayerPageId(ViewCreator viewCreator) {
+        return viewCreator.pageId;
+    }
+
+    public View generatePage(Context context, String pageId, AppCMSPageUI appCMSPageUI, AppCMSPageAPI appCMSPageAPI, AppCMSPresenter appCMSPresenter) {
         this.appCMSPresenter = appCMSPresenter;
+        this.pageId = pageId;
         NestedScrollView page = new NestedScrollView(context);
         LinearLayout modules = new LinearLayout(context);
         modules.setOrientation(LinearLayout.VERTICAL);
@@ -140,6 +163,10 @@ public class ViewCreator {
             }
             case "historyGrid":
                 return generateHistory(context);
+            case "planGrid":
+                return generatePlans(context, component, moduleUI);
+            case "inlinePlayer":
+                return generateInlinePlayer(context, module);
             case "redeemField": {
                 AppCompatEditText field = new AppCompatEditText(context);
                 field.setHint(component.getText());
@@ -210,10 +237,118 @@ public class ViewCreator {
                     watchlistButton.setOnClickListener(view -> appCMSPresenter.editWatchlist(contentDatum, view, !view.isSelected(), result -> {
                     }));
                     item.addView(watchlistButton);
+                } else if ("downloadButton".equals(child.getType())) {
+                    item.addView(generateDownloadButton(context, contentDatum));
                 }
             }
         }
         return item;
+    }
+
+    /** A download button: a tap refreshes the title, then the download gate decides. */
+    private View generateDownloadButton(Context context, ContentDatum contentDatum) {
+        ImageButton downloadButton = new ImageButton(context);
+        downloadButton.setId(R.id.downloadButton);
+        downloadButton.setImageResource(R.drawable.ic_download);
+        DownloadComponent.UpdateDownloadImageIconAction iconAction = new DownloadComponent.UpdateDownloadImageIconAction(downloadButton, contentDatum);
+        iconAction.call(appCMSPresenter.getDownloads(contentDatum.getId()));
+        downloadButton.setOnClickListener(new DownloadClickListener(this, contentDatum, downloadButton, iconAction));
+        return downloadButton;
+    }
+
+    /**
+     * A tap on a download button: the button stops taking taps while the title is refreshed, and
+     * the download gate gives this listener back where the user may tap again.
+     */
+    private static final class DownloadClickListener implements View.OnClickListener {
+        private final ViewCreator viewCreator;
+        private final ContentDatum contentDatum;
+        private final ImageButton downloadButton;
+        private final DownloadComponent.UpdateDownloadImageIconAction iconAction;
+
+        DownloadClickListener(ViewCreator viewCreator, ContentDatum contentDatum, ImageButton downloadButton,
+                              DownloadComponent.UpdateDownloadImageIconAction iconAction) {
+            this.viewCreator = viewCreator;
+            this.contentDatum = contentDatum;
+            this.downloadButton = downloadButton;
+            this.iconAction = iconAction;
+        }
+
+        @Override
+        public void onClick(View view) {
+            view.setOnClickListener(null);
+            viewCreator.appCMSPresenter.refreshContent(contentDatum.getId(), new PresenterDetailAction(viewCreator.appCMSPresenter,
+                    viewCreator.contentTypeChecker, downloadButton, this, iconAction, contentDatum, 1));
+        }
+    }
+
+    /** The plans of the site, each with its store price once the store answers. */
+    private View generatePlans(Context context, Component component, ModuleList moduleUI) {
+        RecyclerView plans = new RecyclerView(context);
+        GridLayoutManager layoutManager = new GridLayoutManager(context, 2);
+        plans.setLayoutManager(layoutManager);
+        appCMSPresenter.getSubscriptionPlans(planList -> {
+            Map<String, PlanFeaturesLayout> planLayouts = new HashMap<>();
+            List<String> skus = new ArrayList<>();
+            for (ContentDatum plan : planList) {
+                planLayouts.put(plan.getIdentifier(), new PlanFeaturesLayout(context, plan));
+                skus.add(plan.getIdentifier());
+            }
+            AppCMSBenefitPlanPageAdapter adapter = new AppCMSBenefitPlanPageAdapter(moduleUI.getTitle(), component.getText(), planList, planLayouts);
+            layoutManager.setSpanSizeLookup(new ViewCreator$8(this, adapter, layoutManager));
+            plans.setAdapter(adapter);
+            appCMSPresenter.querySkuDetails(skus, skuDetails -> {
+                for (ContentDatum plan : planList) {
+                    if (plan.getIdentifier().equals(skuDetails.getSku())) {
+                        new ActionDispatcher(planLayouts.get(plan.getIdentifier()), plan,
+                                (Action1<SkuDetails>) appCMSPresenter::subscribe, 0).call(skuDetails);
+                    }
+                }
+            });
+        });
+        return plans;
+    }
+
+    /** A player that plays the module's first title in the page; it goes home when the title ends. */
+    private View generateInlinePlayer(Context context, Module module) {
+        PlayerView playerView = new PlayerView(context);
+        playerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, INLINE_PLAYER_HEIGHT));
+        SimpleExoPlayer player = new SimpleExoPlayer.Builder(context).build();
+        playerView.setPlayer(player);
+        playerView.setControllerVisibilityListener(new ViewCreator$26(this, playerView));
+        player.addListener(new ViewCreator$27(this, player, appCMSPresenter));
+        if (module != null && module.getContentData() != null && !module.getContentData().isEmpty()
+                && module.getContentData().get(0).getStreamingInfo() != null) {
+            player.setMediaItem(MediaItem.fromUri(module.getContentData().get(0).getStreamingInfo().getStreamUrl()));
+            player.prepare();
+        }
+        return playerView;
+    }
+
+    /** Shows a title's download state on its button: the downloaded icon once it has a record. */
+    public static class UpdateDownloadImageIconAction implements Action1<List<DownloadVideoRealm>> {
+        private final ImageButton imageButton;
+        private final ContentDatum contentDatum;
+
+        public UpdateDownloadImageIconAction(ImageButton imageButton, ContentDatum contentDatum) {
+            this.imageButton = imageButton;
+            this.contentDatum = contentDatum;
+        }
+
+        @Override
+        public void call(List<DownloadVideoRealm> downloads) {
+            new ActionDispatcher(this, contentDatum, imageButton, 1).call(downloads);
+        }
+
+        static ImageButton getImageButton(UpdateDownloadImageIconAction action) {
+            return action.imageButton;
+        }
+
+        static void updateDownloadIcon(UpdateDownloadImageIconAction action, ContentDatum contentDatum, ImageButton imageButton, List downloads) {
+            boolean downloaded = downloads != null && !downloads.isEmpty();
+            imageButton.setImageResource(downloaded ? R.drawable.ic_downloaded : R.drawable.ic_download);
+            imageButton.setContentDescription(downloaded ? ((DownloadVideoRealm) downloads.get(0)).getDownloadStatus() : null);
+        }
     }
 
     /** The items of a tray, each built as generateItem builds it. */

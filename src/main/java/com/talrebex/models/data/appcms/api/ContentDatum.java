@@ -12,6 +12,15 @@ public class ContentDatum implements Serializable {
     ContentDetails contentDetails;
     StreamingInfo streamingInfo;
     List<ContentDatum> contentData;
+    String seasonId;
+    String seriesId;
+    /** For a plan: the product id of the plan at the store. */
+    String identifier;
+    /** For a plan: how it charges, one of AVOD, FREE, TVOD and SVOD. */
+    String monetizationModel;
+    /** The plans that give access to the item. */
+    List<ContentDatum> subscriptionPlans;
+    FeatureSetting featureSetting;
 
     public String getId() {
         return id;
@@ -51,5 +60,29 @@ public class ContentDatum implements Serializable {
 
     public void setContentData(List<ContentDatum> contentData) {
         this.contentData = contentData;
+    }
+
+    public String getSeasonId() {
+        return seasonId;
+    }
+
+    public String getSeriesId() {
+        return seriesId;
+    }
+
+    public String getIdentifier() {
+        return identifier;
+    }
+
+    public String getMonetizationModel() {
+        return monetizationModel;
+    }
+
+    public List<ContentDatum> getSubscriptionPlans() {
+        return subscriptionPlans;
+    }
+
+    public FeatureSetting getFeatureSetting() {
+        return featureSetting;
     }
 }

@@ -1,11 +1,15 @@
 package com.talrebex.models.data.appcms.downloads;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
 import java.io.Serializable;
 
 /**
  * What a download needs to play its DRM video offline: the licence URL and the stored key set.
  */
-public class DRMOfflineMiscellaneousData implements Serializable {
+public class DRMOfflineMiscellaneousData extends RealmObject implements Serializable {
+    @PrimaryKey
     String videoId;
     String licenseUrl;
     byte[] keySetId;

@@ -1,11 +1,15 @@
 package com.talrebex.models.data.appcms.downloads;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
 import java.io.Serializable;
 
 /**
  * The stored record of one downloaded video.
  */
-public class DownloadVideoRealm implements Serializable {
+public class DownloadVideoRealm extends RealmObject implements Serializable {
+    @PrimaryKey
     String videoId;
     String videoTitle;
     String downloadStatus;

@@ -7,7 +7,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * The Android UI config: the app's pages and its navigation.
+ * The Android UI config: the app's pages, its navigation and its localized texts.
  */
 public class AppCMSAndroidUI implements Serializable {
     @Expose
@@ -18,11 +18,19 @@ public class AppCMSAndroidUI implements Serializable {
     @SerializedName("headers")
     Headers headers;
 
+    @Expose
+    @SerializedName("localization")
+    LocalizationResult localization;
+
     public List<MetaPage> getMetaPages() {
         return metaPages;
     }
 
     public Headers getHeaders() {
         return headers;
+    }
+
+    public LocalizationResult getLocalization() {
+        return localization;
     }
 }

@@ -401,4 +401,12 @@ public class LocalizationResult implements Serializable {
     String errorOccurredMessage;
     String amazonSignInCta;
     String amazonSignUpCta;
+
+    public String getDownloadUnavailableMsg() {
+        return downloadUnavilableMsg;
+    }
+
+    public String getAlertTitle() {
+        return alertDialogTitle;
+    }
 }

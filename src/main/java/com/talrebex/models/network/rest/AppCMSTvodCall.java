@@ -1,0 +1,44 @@
+package com.talrebex.models.network.rest;
+
+import com.talrebex.models.billing.appcms.purchase.TvodPurchaseResponse;
+import com.talrebex.models.data.appcms.api.AppCMSRentalResponse;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import rx.functions.Action1;
+
+/**
+ * Buys or rents a title: the order, its confirmation once paid, and the state of a rental; a failed
+ * call delivers null.
+ */
+public class AppCMSTvodCall {
+    private final AppCMSRestClient client;
+
+    public AppCMSTvodCall(AppCMSRestClient client) {
+        this.client = client;
+    }
+
+    public void purchase(String url, String authToken, String contentId, Action1<TvodPurchaseResponse> action) {
+        Map<String, String> body = new HashMap<>();
+        body.put("contentId", contentId);
+        client.<TvodPurchaseResponse>request(url, authToken, body, TvodPurchaseResponse.class)
+                .onErrorReturn(throwable -> null)
+                .subscribe(action);
+    }
+
+    public void confirm(String url, String authToken, String orderId, boolean rent, Action1<AppCMSRentalResponse> action) {
+        Map<String, String> body = new HashMap<>();
+        body.put("orderId", orderId);
+        body.put("rent", String.valueOf(rent));
+        client.<AppCMSRentalResponse>request(url, authToken, body, AppCMSRentalResponse.class)
+                .onErrorReturn(throwable -> null)
+                .subscribe(action);
+    }
+
+    public void rental(String url, String authToken, Action1<AppCMSRentalResponse> action) {
+        client.<AppCMSRentalResponse>request(url, authToken, null, AppCMSRentalResponse.class)
+                .onErrorReturn(throwable -> null)
+                .subscribe(action);
+    }
+}
