@@ -228,9 +228,9 @@ public class ViewCreator {
         AppCompatTextView title = new AppCompatTextView(context);
         title.setText(contentDatum.getGist() != null ? contentDatum.getGist().getTitle() : null);
         item.addView(title);
-        if (component.getComponents() != null && appCMSPresenter.isUserLoggedIn()) {
+        if (component.getComponents() != null) {
             for (Component child : component.getComponents()) {
-                if ("watchlistButton".equals(child.getType())) {
+                if ("watchlistButton".equals(child.getType()) && appCMSPresenter.isUserLoggedIn()) {
                     AppCompatTextView watchlistButton = new AppCompatTextView(context);
                     watchlistButton.setId(IdUtils.getID(child.getKey()));
                     watchlistButton.setText(R.string.app_cms_add_to_watchlist);

@@ -1,0 +1,203 @@
+package com.talrebex.presenters;
+
+import static com.talrebex.presenters.PresenterCoreTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.billingclient.api.BillingClient;
+import com.talrebex.R;
+import com.talrebex.StandIns;
+import com.talrebex.models.data.appcms.api.ContentDatum;
+import com.talrebex.views.activity.AppCMSPageActivity;
+import com.talrebex.views.customviews.PlanFeaturesLayout;
+import com.talrebex.views.customviews.VideoPlayerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cms.CmsServer;
+import payment.PaymentGateway;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommerceTest {
+    private CmsServer cms;
+    private AppCMSPageActivity activity;
+    private AppCMSPresenter presenter;
+
+    @Before
+    public void setUp() throws Exception {
+        cms = StandIns.startCms();
+        activity = StandIns.launchApp();
+        presenter = activity.getAppCMSPresenter();
+    }
+
+    @After
+    public void tearDown() {
+        BillingClient.clearPurchasesForTest();
+        PaymentGateway.clearPaymentsForTest();
+        cms.stop();
+    }
+
+    private ViewGroup page() {
+        return activity.getBinding().appCmsFragment;
+    }
+
+    private boolean loading() {
+        return activity.getBinding().appCmsPageLoadingProgressbar.getVisibility() == View.VISIBLE;
+    }
+
+    private void signIn() throws InterruptedException {
+        presenter.signIn("viewer@example.com", "letmein");
+        StandIns.waitFor(() -> presenter.isUserLoggedIn() && !loading());
+    }
+
+    private void open(String page, String text) throws InterruptedException {
+        presenter.navigateToPage(page);
+        StandIns.waitFor(() -> !loading() && texts(page()).contains(text));
+    }
+
+    private AlertDialog shownDialog() throws InterruptedException {
+        StandIns.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private String shownMessage() throws InterruptedException {
+        AlertDialog dialog = shownDialog();
+        String message = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+        dialog.dismiss();
+        return message;
+    }
+
+    private ContentDatum content(String id) throws InterruptedException {
+        List<ContentDatum> refreshed = new ArrayList<>();
+        presenter.refreshContent(id, refreshed::add);
+        StandIns.waitFor(() -> !refreshed.isEmpty());
+        return refreshed.get(0);
+    }
+
+    @Test
+    public void planPageShowsEachPlansStorePriceAndBuysOnlyWhatTheStoreSold() throws Exception {
+        signIn();
+        open("plans", "Choose a plan");
+        RecyclerView plans = page().findViewById(R.id.verticalCollectionGridViewPlan);
+        StandIns.waitFor(() -> texts(plans).contains("$4.99") && texts(plans).contains("$49.99"));
+        GridLayoutManager.SpanSizeLookup spans = ((GridLayoutManager) plans.getLayoutManager()).getSpanSizeLookup();
+        assertEquals(2, spans.getSpanSize(0));
+        assertEquals(1, spans.getSpanSize(1));
+        assertEquals(2, spans.getSpanSize(3));
+
+        PlanFeaturesLayout monthly = findPlan(plans, "$4.99");
+        monthly.performClick();
+        assertEquals(activity.getString(R.string.app_cms_purchase_error_message), shownMessage());
+        assertFalse(presenter.isUserSubscribed());
+
+        BillingClient.setPurchasedForTest("plan_monthly");
+        monthly.performClick();
+        assertEquals(activity.getString(R.string.app_cms_subscribed_message), shownMessage());
+        assertTrue(presenter.isUserSubscribed());
+    }
+
+    @Test
+    public void unpaidPurchaseIsRefusedAndAPaidOneUnlocksTheTitle() throws Exception {
+        ContentDatum film = content("film-2");
+        presenter.purchaseTvod(film, false);
+        assertEquals(activity.getString(R.string.app_cms_login_required_message), shownMessage());
+
+        signIn();
+        assertFalse(presenter.isEntitled(film));
+        presenter.purchaseTvod(film, false);
+        assertEquals(activity.getString(R.string.app_cms_purchase_error_message), shownMessage());
+        assertFalse(presenter.isEntitled(film));
+
+        PaymentGateway.setPaidForTest("film-2");
+        presenter.purchaseTvod(film, true);
+        StandIns.waitFor(() -> presenter.isEntitled(film));
+        assertTrue(presenter.getAppPreference().getUserPurchases().contains("film-2"));
+    }
+
+    @Test
+    public void downloadGateAsksASignedOutUserToSignInAndLetsAnEntitledUserDownload() throws Exception {
+        open("movies", "River of Lanterns");
+        itemButton("River of Lanterns", R.id.downloadButton).performClick();
+        assertEquals(activity.getString(R.string.app_cms_login_required_message), shownMessage());
+
+        signIn();
+        open("movies", "River of Lanterns");
+        View download = itemButton("River of Lanterns", R.id.downloadButton);
+        download.performClick();
+        AlertDialog quality = shownDialog();
+        quality.getListView().performItemClick(null, 0, 0);
+        StandIns.waitFor(() -> !presenter.getDownloads("film-1").isEmpty());
+        assertEquals("Queued 720p", download.getContentDescription().toString());
+
+        itemButton("Night Ferry", R.id.downloadButton).performClick();
+        StandIns.waitFor(() -> !loading() && "Plans".contentEquals(activity.getBinding().appCmsToolbar.getTitle()));
+        assertTrue(presenter.getDownloads("film-3").isEmpty());
+    }
+
+    @Test
+    public void drmTitleGivesItsPlayerASessionManager() throws Exception {
+        VideoPlayerView playerView = new VideoPlayerView(activity);
+        activity.getBinding().appCmsAddonFragment.addView(playerView);
+        presenter.playDrmContent(content("film-4"), playerView);
+        StandIns.waitFor(() -> playerView.getDrmSessionManager() != null && playerView.getPlayer() != null);
+        assertNotNull(playerView.getPlayer().getCurrentMediaItem());
+    }
+
+    @Test
+    public void beaconReachesTheServer() throws Exception {
+        presenter.sendBeacon("film-1", "play");
+        StandIns.waitFor(() -> !cms.getBeacons().isEmpty());
+        assertEquals("film-1", cms.getBeacons().get(0).get("vid").getAsString());
+        assertEquals("play", cms.getBeacons().get(0).get("pa").getAsString());
+    }
+
+    private View itemButton(String title, int id) {
+        List<View> views = new ArrayList<>();
+        collect(page(), views);
+        for (View view : views) {
+            if (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 1 && ((ViewGroup) view).getChildAt(0) instanceof TextView
+                    && title.contentEquals(((TextView) ((ViewGroup) view).getChildAt(0)).getText())) {
+                return view.findViewById(id);
+            }
+        }
+        throw new AssertionError("no item " + title);
+    }
+
+    private static PlanFeaturesLayout findPlan(View root, String price) {
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        for (View view : views) {
+            if (view instanceof PlanFeaturesLayout && price.contentEquals(((PlanFeaturesLayout) view).getPrice())) {
+                return (PlanFeaturesLayout) view;
+            }
+        }
+        throw new AssertionError("no plan at " + price);
+    }
+
+    private static void collect(View view, List<View> views) {
+        views.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), views);
+            }
+        }
+    }
+}
