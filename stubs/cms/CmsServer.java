@@ -24,10 +24,17 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
@@ -40,6 +47,7 @@ public class CmsServer {
     private final HttpServer server;
     private static final int HISTORY_PAGE_SIZE = 2;
     private static final long RENTAL_PERIOD = 48L * 60 * 60 * 1000;
+    private static final int EPG_DAYS_AHEAD = 6;
 
     private final Set<String> tokens = ConcurrentHashMap.newKeySet();
     /** Session token to user id. */
@@ -124,6 +132,8 @@ public class CmsServer {
                 JsonObject content = content(query.getOrDefault("id", ""));
                 send(exchange, content != null ? 200 : 404, content != null ? content.toString().replace("{{baseUrl}}", getBaseUrl())
                         : "{\"error\":\"No such title\"}");
+            } else if (path.equals("/epg")) {
+                schedule(exchange, dataDir.resolve("epg").resolve(safe(query.getOrDefault("channelId", "")) + ".json"));
             } else if (path.equals("/subscription/plans")) {
                 file(exchange, dataDir.resolve("plans.json"));
             } else if (path.equals("/beacon")) {
@@ -338,6 +348,45 @@ public class CmsServer {
 
     private static String text(JsonObject body, String key) {
         return body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsString() : null;
+    }
+
+    /**
+     * A channel's schedule: its daily programs (epg/<channel>.json) laid on each day from yesterday
+     * to a week ahead, with start and stop as timestamps.
+     */
+    private void schedule(HttpExchange exchange, Path file) throws IOException {
+        if (!Files.isRegularFile(file)) {
+            send(exchange, 404, "{\"error\":\"No such channel\"}");
+            return;
+        }
+        SimpleDateFormat timestamp = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US);
+        JsonArray programs = new JsonArray();
+        LocalDate today = LocalDate.now();
+        for (int day = -1; day <= EPG_DAYS_AHEAD; day++) {
+            for (JsonElement element : JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonArray("programs")) {
+                JsonObject template = element.getAsJsonObject();
+                LocalDateTime start = today.plusDays(day).atTime(LocalTime.parse(template.get("time").getAsString()));
+                long startMillis = start.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+                JsonObject program = new JsonObject();
+                JsonObject title = new JsonObject();
+                title.addProperty("text", template.get("title").getAsString());
+                program.add("title", title);
+                JsonObject desc = new JsonObject();
+                desc.addProperty("text", template.get("synopsis").getAsString());
+                program.add("desc", desc);
+                for (String key : new String[] {"season_number", "episode_number", "fcc_rating"}) {
+                    program.add(key, template.get(key));
+                }
+                program.addProperty("start", timestamp.format(new Date(startMillis)));
+                program.addProperty("stop", timestamp.format(new Date(startMillis + template.get("minutes").getAsLong() * 60_000)));
+                programs.add(program);
+            }
+        }
+        JsonObject schedule = new JsonObject();
+        schedule.add("program", programs);
+        JsonObject tms = new JsonObject();
+        tms.add("schedule", schedule);
+        send(exchange, 200, tms.toString());
     }
 
     /** The playback beacons received, in order. */

@@ -68,6 +68,11 @@ import com.talrebex.models.network.rest.VerimatrixCall;
 import com.talrebex.models.network.rest.AppCMSBeaconCall;
 import com.talrebex.views.customviews.VideoPlayerView;
 import com.talrebex.utils.AppPreference;
+import android.util.LruCache;
+import com.talrebex.analytics.AppCMSFirebaseAnalytics;
+import com.talrebex.models.data.appcms.api.epg.Tms;
+import com.talrebex.models.network.rest.AppCMSEPGCall;
+import com.talrebex.views.customviews.CustomVideoPlayerView;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.widget.ImageButton;
@@ -124,6 +129,8 @@ public class AppCMSPresenter {
         LOGIN_AND_SUBSCRIPTION_PREMIUM_CONTENT_REQUIRED
     }
 
+    private static final int EPG_CACHE_SIZE = 8;
+
     /** The page of the site's plans, where a title's entitlement screen leads. */
     private static final String PLANS_PAGE_ID = "plans";
 
@@ -155,6 +162,12 @@ public class AppCMSPresenter {
     private AlertDialog currentDialog;
     private String authToken;
     private Action0 afterLoginAction;
+    /** The player of a live channel's page, which the guide shows the program on air in. */
+    public CustomVideoPlayerView videoPlayerView;
+    private final LruCache<String, Object> epgLruCache = new LruCache<>(EPG_CACHE_SIZE);
+    private final LruCache<String, Object> playerLruCache = new LruCache<>(EPG_CACHE_SIZE);
+    private Module moduleApi;
+    private AppCMSFirebaseAnalytics firebaseAnalytics;
     private BillingClient billingClient;
 
     public AppCMSPresenter(Context context) {
@@ -1386,5 +1399,46 @@ public class AppCMSPresenter {
     /** Posts a playback beacon for the item. */
     public void sendBeacon(String videoId, String playerAction) {
         handler.post(new PresenterRunnable(this, new BeaconRequest(videoId, playerAction, System.currentTimeMillis()), 4));
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // EPG guide
+
+    /** The content of the module being built, which the guide takes its channel's title from. */
+    public Module getModuleApi() {
+        return moduleApi;
+    }
+
+    public void setModuleApi(Module moduleApi) {
+        this.moduleApi = moduleApi;
+    }
+
+    /** The schedules of the guide pages, by page id. */
+    public LruCache<String, Object> getEpgLruCache() {
+        return epgLruCache;
+    }
+
+    /** The players of the live channel pages, by page id. */
+    public LruCache<String, Object> getPlayerLruCache() {
+        return playerLruCache;
+    }
+
+    public AppCMSFirebaseAnalytics getFirebaseAnalytics() {
+        if (firebaseAnalytics == null) {
+            firebaseAnalytics = new AppCMSFirebaseAnalytics(currentActivity);
+        }
+        return firebaseAnalytics;
+    }
+
+    /** Loads the channel's schedule into the guide cache of the page, then runs the action with it. */
+    public void getEpgSchedule(String pageId, String channelId, Action1<Tms> action) {
+        new AppCMSEPGCall(restClient).call(appCMSMain.getApiBaseUrl() + "/epg?channelId=" + channelId, tms -> {
+            if (tms == null) {
+                showNetworkError(null);
+                return;
+            }
+            epgLruCache.put(pageId, tms);
+            action.call(tms);
+        });
     }
 }

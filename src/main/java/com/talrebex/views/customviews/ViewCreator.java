@@ -38,6 +38,7 @@ import com.talrebex.utils.ContentTypeChecker;
 import com.talrebex.utils.IdUtils;
 import com.talrebex.views.adapters.AppCMSBenefitPlanPageAdapter;
 import com.talrebex.views.adapters.AppCMSPaginationAdapter;
+import com.talrebex.views.customviews.epg.EPGViewUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,6 +64,7 @@ public class ViewCreator {
 
     private AppCMSPresenter appCMSPresenter;
     private String pageId;
+    private boolean guideShown;
     private final ContentTypeChecker contentTypeChecker = new ContentTypeChecker();
 
     /** The page the inline player of the page built last stands on. */
@@ -71,6 +73,11 @@ public class ViewCreator {
     }
 
     public View generatePage(Context context, String pageId, AppCMSPageUI appCMSPageUI, AppCMSPageAPI appCMSPageAPI, AppCMSPresenter appCMSPresenter) {
+        if (guideShown) {
+            // the guide of the page left stops refreshing
+            EPGViewUtils.getInstance(context).cancelUpdateTimer();
+            guideShown = false;
+        }
         this.appCMSPresenter = appCMSPresenter;
         this.pageId = pageId;
         NestedScrollView page = new NestedScrollView(context);
@@ -167,6 +174,8 @@ public class ViewCreator {
                 return generatePlans(context, component, moduleUI);
             case "inlinePlayer":
                 return generateInlinePlayer(context, module);
+            case "epgGuide":
+                return generateGuide(context, component, moduleUI, module);
             case "redeemField": {
                 AppCompatEditText field = new AppCompatEditText(context);
                 field.setHint(component.getText());
@@ -307,6 +316,30 @@ public class ViewCreator {
             });
         });
         return plans;
+    }
+
+    /**
+     * The guide of the module's channel (its first item), under the channel's player when the
+     * module's settings show one.
+     */
+    private View generateGuide(Context context, Component component, ModuleList moduleUI, Module module) {
+        LinearLayout guide = new LinearLayout(context);
+        guide.setOrientation(LinearLayout.VERTICAL);
+        if (module == null || module.getContentData() == null || module.getContentData().isEmpty()) {
+            return guide;
+        }
+        if (moduleUI.getSettings() != null && moduleUI.getSettings().isShowPlayer()) {
+            CustomVideoPlayerView player = new CustomVideoPlayerView(context);
+            appCMSPresenter.getPlayerLruCache().put(pageId, player);
+            appCMSPresenter.videoPlayerView = player;
+            guide.addView(player);
+        }
+        appCMSPresenter.setModuleApi(module);
+        guideShown = true;
+        String guidePageId = pageId;
+        appCMSPresenter.getEpgSchedule(guidePageId, module.getContentData().get(0).getId(), tms -> guide.addView(
+                EPGViewUtils.getInstance(context).getEPGView(appCMSPresenter, guidePageId, component, moduleUI.getSettings())));
+        return guide;
     }
 
     /** A player that plays the module's first title in the page; it goes home when the title ends. */

@@ -115,13 +115,15 @@ public class EPGViewUtils implements RecyclerItemClickListener.OnItemClickListen
 
 	}
 	/**
-	 * Later calls return the first instance and ignore their context argument, so all state below
-	 * is shared by every EPG screen.
+	 * Later calls return the first instance with the caller's context, so all state below is shared
+	 * by every EPG screen while each shows in its own activity.
 	 */
 	public static EPGViewUtils getInstance(Context context){
 		if(epgViewUtils == null){
 			epgViewUtils = new EPGViewUtils(context);
 		}
+		// The guide is shown in the activity asking for it, whose fragment manager its dialogs use.
+		epgViewUtils.context = context;
 		return epgViewUtils;
 	}
 

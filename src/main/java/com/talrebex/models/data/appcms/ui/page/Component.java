@@ -34,6 +34,34 @@ public class Component implements Serializable {
     @SerializedName("referencedIds")
     String referencedIds;
 
+    @Expose
+    @SerializedName("tintColor")
+    String tintColor;
+
+    @Expose
+    @SerializedName("textColor")
+    String textColor;
+
+    @Expose
+    @SerializedName("backgroundColor")
+    String backgroundColor;
+
+    @Expose
+    @SerializedName("backgroundSelectedColor")
+    String backgroundSelectedColor;
+
+    @Expose
+    @SerializedName("borderColor")
+    String borderColor;
+
+    @Expose
+    @SerializedName("unSelectedColor")
+    String unSelectedColor;
+
+    @Expose
+    @SerializedName("progressColor")
+    String progressColor;
+
     public String getType() {
         return type;
     }
@@ -56,5 +84,33 @@ public class Component implements Serializable {
 
     public String getReferencedIds() {
         return referencedIds;
+    }
+
+    public String getTintColor() {
+        return tintColor;
+    }
+
+    public String getTextColor() {
+        return textColor;
+    }
+
+    public String getBackgroundColor() {
+        return backgroundColor;
+    }
+
+    public String getBackgroundSelectedColor() {
+        return backgroundSelectedColor;
+    }
+
+    public String getBorderColor() {
+        return borderColor;
+    }
+
+    public String getUnSelectedColor() {
+        return unSelectedColor;
+    }
+
+    public String getProgressColor() {
+        return progressColor;
     }
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.util.List;
 
 /**
- * Gson adapter for ModuleList: reads and writes its id, title, type, view and components; other
+ * Gson adapter for ModuleList: reads and writes its id, title, type, view, components and settings; other
  * keys are skipped.
  */
 public final class ModuleList$TypeAdapter extends TypeAdapter<ModuleList> {
@@ -20,10 +20,12 @@ public final class ModuleList$TypeAdapter extends TypeAdapter<ModuleList> {
     public static final TypeToken<ModuleList> TYPE_TOKEN = TypeToken.get(ModuleList.class);
 
     private final TypeAdapter<List<Component>> componentsAdapter;
+    private final TypeAdapter<Settings> settingsAdapter;
 
     public ModuleList$TypeAdapter(final Gson gson) {
         componentsAdapter = gson.getAdapter(new TypeToken<List<Component>>() {
         });
+        settingsAdapter = gson.getAdapter(Settings.class);
     }
 
     @Override
@@ -56,6 +58,9 @@ public final class ModuleList$TypeAdapter extends TypeAdapter<ModuleList> {
                 case "components":
                     instance.components = componentsAdapter.read(in);
                     break;
+                case "settings":
+                    instance.settings = settingsAdapter.read(in);
+                    break;
                 default:
                     in.skipValue();
                     break;
@@ -82,6 +87,8 @@ public final class ModuleList$TypeAdapter extends TypeAdapter<ModuleList> {
         TypeAdapters.STRING.write(out, value.view);
         out.name("components");
         componentsAdapter.write(out, value.components);
+        out.name("settings");
+        settingsAdapter.write(out, value.settings);
         out.endObject();
     }
 }

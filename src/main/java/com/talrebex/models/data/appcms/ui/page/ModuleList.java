@@ -8,7 +8,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * The UI of one module of a page: its id, title, type, view and components.
+ * The UI of one module of a page: its id, title, type, view, components and settings.
  */
 @UseStag
 public class ModuleList implements Serializable {
@@ -32,6 +32,10 @@ public class ModuleList implements Serializable {
     @SerializedName("components")
     public List<Component> components;
 
+    @Expose
+    @SerializedName("settings")
+    public Settings settings;
+
     public String getId() {
         return id;
     }
@@ -50,5 +54,9 @@ public class ModuleList implements Serializable {
 
     public List<Component> getComponents() {
         return components;
+    }
+
+    public Settings getSettings() {
+        return settings;
     }
 }

@@ -1,0 +1,134 @@
+package com.talrebex.views.customviews.epg.view;
+
+import android.app.DatePickerDialog;
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.StateListDrawable;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.epg.adapter.GenericChannelsAdapter;
+import com.epg.adapter.GenericTimelineAdapter;
+import com.epg.observable.Subject;
+import com.talrebex.R;
+import com.talrebex.presenters.AppCMSPresenter;
+import com.talrebex.views.customviews.BaseView;
+import com.talrebex.views.customviews.epg.EPGViewUtils;
+import com.talrebex.views.customviews.epg.adapter.GenericEpgAdapter;
+import com.talrebex.views.customviews.epg.observable.ObservableTimeRecyclerView;
+
+import java.util.Calendar;
+
+/**
+ * The guide: a calendar button that picks the day, the timeline, and the channel rows whose
+ * program cells stand against it; it keeps the time the cells compare with.
+ */
+public class EPGView extends LinearLayout implements Subject {
+    public ImageView imgCalendar;
+    private final RecyclerView timeLineRecyclerView;
+    private final RecyclerView epgRecyclerView;
+    private final AppCompatTextView noContentText;
+    private AppCMSPresenter appCMSPresenter;
+    private GenericChannelsAdapter channelsAdapter;
+    private double systemTime;
+
+    public EPGView(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+        imgCalendar = new AppCompatImageView(context);
+        imgCalendar.setImageResource(R.drawable.epg_info_default_icon);
+        imgCalendar.setContentDescription(context.getString(R.string.epg_choose_day));
+        imgCalendar.setOnClickListener(view -> showDatePicker());
+        addView(imgCalendar);
+        timeLineRecyclerView = new ObservableTimeRecyclerView(context);
+        timeLineRecyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+        addView(timeLineRecyclerView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        epgRecyclerView = new RecyclerView(context);
+        epgRecyclerView.setLayoutManager(new LinearLayoutManager(context));
+        addView(epgRecyclerView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        noContentText = new AppCompatTextView(context);
+        noContentText.setText(R.string.epg_no_content);
+        noContentText.setVisibility(GONE);
+        addView(noContentText);
+        setSystemTime();
+    }
+
+    public void setAppCMSPresenterContext(AppCMSPresenter appCMSPresenter) {
+        this.appCMSPresenter = appCMSPresenter;
+    }
+
+    /** The calendar button's border while focused, on the given fill. */
+    public void setBtnBgColor(int borderColor, int backgroundColor) {
+        GradientDrawable focused = new GradientDrawable();
+        focused.setColor(backgroundColor);
+        focused.setStroke(BaseView.dpToPx(2), borderColor);
+        StateListDrawable background = new StateListDrawable();
+        background.addState(new int[] {android.R.attr.state_focused}, focused);
+        background.addState(new int[] {}, new GradientDrawable());
+        imgCalendar.setBackground(background);
+    }
+
+    public void setTimelineAdapter(GenericTimelineAdapter timelineAdapter) {
+        timeLineRecyclerView.setAdapter(timelineAdapter);
+    }
+
+    /** The channel column's adapter; this one-channel guide shows no channel column. */
+    public void setChannelsAdapter(GenericChannelsAdapter channelsAdapter) {
+        this.channelsAdapter = channelsAdapter;
+    }
+
+    public void setEpgAdapter(GenericEpgAdapter epgAdapter) {
+        epgRecyclerView.setAdapter(epgAdapter);
+        epgRecyclerView.clearOnScrollListeners();
+    }
+
+    public void setNoContentTextVisiblity(boolean visible) {
+        noContentText.setVisibility(visible ? VISIBLE : GONE);
+    }
+
+    public boolean isNoContentTextVisibility() {
+        return noContentText.getVisibility() == VISIBLE;
+    }
+
+    public RecyclerView getTimeLineRecyclerView() {
+        return timeLineRecyclerView;
+    }
+
+    public RecyclerView getEpgRecyclerView() {
+        return epgRecyclerView;
+    }
+
+    @Override
+    public double getSystemTime() {
+        return systemTime;
+    }
+
+    public void setSystemTime() {
+        systemTime = System.currentTimeMillis();
+    }
+
+    /** Shows the timeline from its first slot. */
+    public void setTimelineToStartIndex() {
+        timeLineRecyclerView.scrollToPosition(0);
+    }
+
+    private void showDatePicker() {
+        Calendar today = Calendar.getInstance();
+        new DatePickerDialog(getContext(), (picker, year, month, day) -> selectDate(year, month, day),
+                today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show();
+    }
+
+    /** Shows the programs of the day (month from 0, as Calendar counts). */
+    public void selectDate(int year, int month, int day) {
+        EPGViewUtils utils = EPGViewUtils.getInstance(getContext());
+        utils.year = year;
+        utils.month = month;
+        utils.day = day;
+        utils.updateDataset(0);
+    }
+}
