@@ -48,6 +48,7 @@ public class CmsServer {
     private static final int HISTORY_PAGE_SIZE = 2;
     private static final long RENTAL_PERIOD = 48L * 60 * 60 * 1000;
     private static final int EPG_DAYS_AHEAD = 6;
+    private static final double PLAN_PRICE = 4.99;
 
     private final Set<String> tokens = ConcurrentHashMap.newKeySet();
     /** Session token to user id. */
@@ -61,6 +62,7 @@ public class CmsServer {
     private final Map<String, String> orders = new ConcurrentHashMap<>();
     /** "userId contentId" to the end of its rental; a purchase never ends. */
     private final Map<String, Long> rentals = new ConcurrentHashMap<>();
+    private final Set<String> subscribers = ConcurrentHashMap.newKeySet();
     private final List<JsonObject> beacons = Collections.synchronizedList(new ArrayList<>());
 
     public CmsServer(Path dataDir) throws IOException {
@@ -134,6 +136,17 @@ public class CmsServer {
                         : "{\"error\":\"No such title\"}");
             } else if (path.equals("/epg")) {
                 schedule(exchange, dataDir.resolve("epg").resolve(safe(query.getOrDefault("channelId", "")) + ".json"));
+            } else if (path.equals("/payment/options")) {
+                file(exchange, dataDir.resolve("payment-options.json"));
+            } else if (path.equals("/payment/page") || path.equals("/payment/done")) {
+                String page = "<html><body><a id=\"pay\" href=\"" + getBaseUrl() + "/payment/done?orderId="
+                        + query.get("orderId") + "\">Pay</a></body></html>";
+                exchange.getResponseHeaders().set("Content-Type", "text/html");
+                byte[] bytes = page.getBytes(StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(200, bytes.length);
+                exchange.getResponseBody().write(bytes);
+            } else if (path.equals("/offer/validate")) {
+                offer(exchange, body(exchange));
             } else if (path.equals("/subscription/plans")) {
                 file(exchange, dataDir.resolve("plans.json"));
             } else if (path.equals("/beacon")) {
@@ -266,6 +279,27 @@ public class CmsServer {
                     send(exchange, 200, rental(query.get("contentId"), 0, rentEnd));
                 }
                 return;
+            case "/user/subscription/order":
+                JsonObject request = body(exchange);
+                String planOrderId = UUID.randomUUID().toString();
+                orders.put(planOrderId, userId + " " + text(request, "planId"));
+                JsonObject planOrder = new JsonObject();
+                planOrder.addProperty("orderId", planOrderId);
+                planOrder.addProperty("amount", PLAN_PRICE);
+                if ("bkash".equals(text(request, "method"))) {
+                    planOrder.addProperty("paymentUrl", getBaseUrl() + "/payment/page?orderId=" + planOrderId);
+                }
+                send(exchange, 200, planOrder.toString());
+                return;
+            case "/user/subscription/confirm":
+                String planOrdered = orders.remove(String.valueOf(text(body(exchange), "orderId")));
+                if (planOrdered == null || !planOrdered.startsWith(userId + " ")) {
+                    send(exchange, 404, "{\"error\":\"No such order\"}");
+                } else {
+                    subscribers.add(userId);
+                    send(exchange, 200, "{\"subscribed\":true}");
+                }
+                return;
             case "/user/history/delete":
                 String contentId = text(body(exchange), "contentId");
                 if (contentId == null) {
@@ -279,6 +313,27 @@ public class CmsServer {
             default:
                 send(exchange, 404, "{\"error\":\"Not found\"}");
         }
+    }
+
+    /** Checks an offer code against offers.json for the plan. */
+    private void offer(HttpExchange exchange, JsonObject request) throws IOException {
+        for (JsonElement element : JsonParser.parseString(Files.readString(dataDir.resolve("offers.json"))).getAsJsonArray()) {
+            JsonObject offer = element.getAsJsonObject();
+            if (offer.get("code").getAsString().equalsIgnoreCase(String.valueOf(text(request, "code")))
+                    && offer.get("planId").getAsString().equals(text(request, "planId"))) {
+                JsonObject result = offer.deepCopy();
+                result.addProperty("valid", true);
+                result.addProperty("message", "Offer applied");
+                send(exchange, 200, result.toString());
+                return;
+            }
+        }
+        send(exchange, 200, "{\"valid\":false,\"message\":\"This code is not valid for the plan.\"}");
+    }
+
+    /** Whether the user holds a subscription paid through the payment screens. */
+    public boolean isSubscriber(String userId) {
+        return subscribers.contains(userId);
     }
 
     private static String rental(String videoId, long start, long end) {

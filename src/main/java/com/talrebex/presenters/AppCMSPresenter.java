@@ -3,6 +3,7 @@ package com.talrebex.presenters;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -68,6 +69,8 @@ import com.talrebex.models.network.rest.VerimatrixCall;
 import com.talrebex.models.network.rest.AppCMSBeaconCall;
 import com.talrebex.views.customviews.VideoPlayerView;
 import com.talrebex.utils.AppPreference;
+import com.talrebex.ccavenue.screens.EnterMobileNumberActivity;
+import com.talrebex.ccavenue.screens.PaymentOptionsActivity;
 import android.util.LruCache;
 import com.talrebex.analytics.AppCMSFirebaseAnalytics;
 import com.talrebex.models.data.appcms.api.epg.Tms;
@@ -146,7 +149,8 @@ public class AppCMSPresenter {
     public interface AppCMSSSLCommerzInitiateAPIAction extends Action1<TvodPurchaseResponse> {
     }
 
-    private final Gson gson = new GsonBuilder().registerTypeAdapterFactory(new AppCMSTypeAdapterFactory()).create();
+    private static final Gson GSON = new GsonBuilder().registerTypeAdapterFactory(new AppCMSTypeAdapterFactory()).create();
+    private final Gson gson = GSON;
     private final AppPreference appPreference;
     private final AppCMSRestClient restClient = new AppCMSRestClient(gson);
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -177,6 +181,11 @@ public class AppCMSPresenter {
     /** The app's one Gson: every model with an adapter is read and written through it. */
     public Gson getGson() {
         return gson;
+    }
+
+    /** The app's one Gson, for the screens that call the API without the presenter. */
+    public static Gson getAppGson() {
+        return GSON;
     }
 
     public AppPreference getAppPreference() {
@@ -1324,6 +1333,19 @@ public class AppCMSPresenter {
         };
         new AppCMSTvodCall(restClient).purchase(appCMSMain.getApiBaseUrl() + "/user/tvod/purchase", getAuthToken(),
                 contentDatum.getId(), new PresenterResultAction(this, pay, 4));
+    }
+
+    /**
+     * The ways to pay besides the store, for a plan (planId) or a title (contentId): a mobile
+     * number by bKash or on the phone bill.
+     */
+    public void openPaymentOptions(String planId, String contentId, String name, double amount) {
+        currentActivity.startActivity(new Intent(currentActivity, PaymentOptionsActivity.class)
+                .putExtra(PaymentOptionsActivity.EXTRA_API_BASE_URL, appCMSMain.getApiBaseUrl())
+                .putExtra(PaymentOptionsActivity.EXTRA_PLAN_ID, planId)
+                .putExtra(EnterMobileNumberActivity.EXTRA_CONTENT_ID, contentId)
+                .putExtra(PaymentOptionsActivity.EXTRA_PLAN_NAME, name)
+                .putExtra(PaymentOptionsActivity.EXTRA_AMOUNT, amount));
     }
 
     /** Reads whether the user's rental or purchase of the title still runs. */

@@ -311,6 +311,12 @@ public class ViewCreator {
                     if (plan.getIdentifier().equals(skuDetails.getSku())) {
                         new ActionDispatcher(planLayouts.get(plan.getIdentifier()), plan,
                                 (Action1<SkuDetails>) appCMSPresenter::subscribe, 0).call(skuDetails);
+                        // a long press pays the plan another way than the store
+                        planLayouts.get(plan.getIdentifier()).setOnLongClickListener(view -> {
+                            appCMSPresenter.openPaymentOptions(plan.getIdentifier(), null, skuDetails.getTitle(),
+                                    Double.parseDouble(skuDetails.getPrice().replaceAll("[^0-9.]", "")));
+                            return true;
+                        });
                     }
                 }
             });

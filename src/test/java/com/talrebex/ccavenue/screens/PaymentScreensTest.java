@@ -1,0 +1,120 @@
+package com.talrebex.ccavenue.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.talrebex.R;
+import com.talrebex.StandIns;
+import com.talrebex.databinding.PaymentOptionsRowBinding;
+import com.talrebex.presenters.AppCMSPresenter;
+import com.talrebex.views.activity.AppCMSPageActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import cms.CmsServer;
+import payment.PaymentGateway;
+
+@RunWith(RobolectricTestRunner.class)
+public class PaymentScreensTest {
+    private CmsServer cms;
+    private AppCMSPageActivity activity;
+    private AppCMSPresenter presenter;
+
+    @Before
+    public void setUp() throws Exception {
+        cms = StandIns.startCms();
+        activity = StandIns.launchApp();
+        presenter = activity.getAppCMSPresenter();
+        presenter.signIn("viewer@example.com", "letmein");
+        StandIns.waitFor(presenter::isUserLoggedIn);
+    }
+
+    @After
+    public void tearDown() {
+        PaymentGateway.clearPaymentsForTest();
+        cms.stop();
+    }
+
+    private <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private EnterMobileNumberActivity chooseOption(String title) throws Exception {
+        PaymentOptionsActivity options = next(activity, PaymentOptionsActivity.class);
+        StandIns.waitFor(() -> options.getOptions().getChildCount() == 2);
+        for (int i = 0; i < options.getOptions().getChildCount(); i++) {
+            View row = options.getOptions().getChildAt(i);
+            if (title.contentEquals(PaymentOptionsRowBinding.bind(row).idTvPaymentOptions.getText())) {
+                row.performClick();
+            }
+        }
+        return next(options, EnterMobileNumberActivity.class);
+    }
+
+    private void checkout(EnterMobileNumberActivity screen) throws Exception {
+        screen.getBinding().checkoutBtn.performClick();
+        StandIns.waitFor(() -> screen.getBinding().progressBar.getVisibility() == View.GONE || screen.isFinishing());
+    }
+
+    @Test
+    public void phoneBillPaysAPlanWithAnOfferCodeOnlyOncePaid() throws Exception {
+        presenter.openPaymentOptions("plan_monthly", null, "Monthly", 4.99);
+        EnterMobileNumberActivity screen = chooseOption("Pay with your phone bill");
+        screen.getBinding().promoCodeEdt.setText("WELCOME50");
+        screen.getBinding().applyPromoBtn.performClick();
+        StandIns.waitFor(() -> "$2.49".contentEquals(screen.getBinding().totalAmount.getText()));
+        assertEquals("$2.50", screen.getBinding().discountAmount.getText().toString());
+
+        screen.getMobileNumber().setText("+15550100");
+        checkout(screen);
+        assertEquals(activity.getString(R.string.app_cms_purchase_error_message), screen.getBinding().idBilingInformation.getText().toString());
+        assertFalse(cms.isSubscriber("user-1"));
+
+        PaymentGateway.setPaidForTest("plan_monthly");
+        checkout(screen);
+        assertTrue(screen.isFinishing());
+        assertTrue(cms.isSubscriber("user-1"));
+        assertTrue(presenter.getAppPreference().isUserSubscribed());
+    }
+
+    @Test
+    public void bkashPaysOnItsPageAndTitlesPayThroughTheGateway() throws Exception {
+        PaymentGateway.setPaidForTest("plan_monthly");
+        presenter.openPaymentOptions("plan_monthly", null, "Monthly", 4.99);
+        EnterMobileNumberActivity screen = chooseOption("bKash");
+        screen.getMobileNumber().setText("+15550100");
+        screen.getBinding().checkoutBtn.performClick();
+        StandIns.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        WebViewActivity page = next(screen, WebViewActivity.class);
+        StandIns.waitFor(() -> shadowOf(page.getWebView()).getLastLoadedUrl() != null);
+        String url = shadowOf(page.getWebView()).getLastLoadedUrl();
+        assertTrue(url.startsWith(cms.getBaseUrl() + "/payment/page?orderId="));
+        shadowOf(page.getWebView()).getWebViewClient().shouldOverrideUrlLoading(page.getWebView(), url.replace("/payment/page", "/payment/done"));
+        StandIns.waitFor(page::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertTrue(cms.isSubscriber("user-1"));
+
+        presenter.openPaymentOptions(null, "film-2", "The Salt Road", 2.99);
+        EnterMobileNumberActivity title = chooseOption("bKash");
+        title.getMobileNumber().setText("+15550100");
+        checkout(title);
+        assertFalse(title.isFinishing());
+        PaymentGateway.setPaidForTest("film-2");
+        checkout(title);
+        assertTrue(title.isFinishing());
+        assertTrue(presenter.getAppPreference().getUserPurchases().contains("film-2"));
+    }
+}
