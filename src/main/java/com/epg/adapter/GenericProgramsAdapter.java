@@ -1,43 +1,12 @@
 package com.epg.adapter;
 
-import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
-
 import java.util.ArrayList;
 
 /**
- * The programs of one channel row; a subclass makes and binds their cells.
+ * The programs of one channel row.
  */
-public abstract class GenericProgramsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final ArrayList list;
-
+public abstract class GenericProgramsAdapter extends GenericAdapter<Object> {
     public GenericProgramsAdapter(ArrayList list) {
-        this.list = list;
-    }
-
-    public Object getItem(int position) {
-        return list.get(position);
-    }
-
-    public abstract void onBindData(RecyclerView.ViewHolder holder, int position);
-
-    public abstract RecyclerView.ViewHolder setViewHolder(ViewGroup parent);
-
-    @NonNull
-    @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return setViewHolder(parent);
-    }
-
-    @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        onBindData(holder, position);
-    }
-
-    @Override
-    public int getItemCount() {
-        return list.size();
+        super(list);
     }
 }

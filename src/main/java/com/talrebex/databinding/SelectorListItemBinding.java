@@ -2,13 +2,11 @@ package com.talrebex.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Binding of selector_list_item; the layout declares no views with ids, so this base holds only the root.
  */
-public abstract class SelectorListItemBinding extends ViewDataBinding {
-    protected SelectorListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+public abstract class SelectorListItemBinding extends StaticLayoutBinding {
+    protected SelectorListItemBinding(Object _bindingComponent, View _root) {
+        super(_bindingComponent, _root);
     }
 }
