@@ -1,20 +1,7 @@
 package com.talrebex.models.network.rest;
 
-import rx.Observable;
-
 /**
- * Error fallbacks of a REST request: each turns the failure into a single null result, which the
- * request's action reports as a failed load instead of a crash.
+ * The error fallbacks that the error mappers name under this request.
  */
-final class AppCMSJuspayCall$4 {
-    private AppCMSJuspayCall$4() {
-    }
-
-    static Observable<Object> a(Throwable throwable) {
-        return Observable.just(null);
-    }
-
-    static Observable<Object> b(Throwable throwable) {
-        return Observable.just(null);
-    }
+final class AppCMSJuspayCall$4 extends RestErrorFallbacks {
 }

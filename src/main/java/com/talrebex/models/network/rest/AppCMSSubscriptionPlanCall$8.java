@@ -1,24 +1,7 @@
 package com.talrebex.models.network.rest;
 
-import io.reactivex.rxjava3.core.Observable;
-
 /**
- * Error fallbacks of a subscription-plan request: each ends the failed stream with no item, so the
- * subscriber's completion handles the failure instead of a crash.
+ * The error fallbacks that SubscriptionPlanErrorMapper name under this request.
  */
-final class AppCMSSubscriptionPlanCall$8 {
-    private AppCMSSubscriptionPlanCall$8() {
-    }
-
-    static Observable<Object> a(Throwable throwable) {
-        return Observable.empty();
-    }
-
-    static Observable<Object> b(Throwable throwable) {
-        return Observable.empty();
-    }
-
-    static Observable<Object> c(Throwable throwable) {
-        return Observable.empty();
-    }
+final class AppCMSSubscriptionPlanCall$8 extends PlanErrorFallbacks {
 }

@@ -1,20 +1,7 @@
 package com.talrebex.models.network.rest;
 
-import rx.Observable;
-
 /**
- * Error fallbacks of a REST request: each turns the failure into a single null result, which the
- * request's action reports as a failed load instead of a crash.
+ * The error fallbacks that the error mappers name under this request.
  */
-final class AppCMSUserIdentityCall$2 {
-    private AppCMSUserIdentityCall$2() {
-    }
-
-    static Observable<Object> a(Throwable throwable) {
-        return Observable.just(null);
-    }
-
-    static Observable<Object> b(Throwable throwable) {
-        return Observable.just(null);
-    }
+final class AppCMSUserIdentityCall$2 extends RestErrorFallbacks {
 }

@@ -1,53 +1,17 @@
 package com.talrebex.models.data.appcms.api;
 
 import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
-import com.google.gson.stream.JsonWriter;
-
-import java.io.IOException;
+import com.talrebex.models.data.KeylessTypeAdapter;
 
 /**
- * Gson adapter for ContentDetails, which carries no keys of its own yet: an object reads into a new
- * instance with its keys skipped, and an instance writes as an empty object.
+ * Gson adapter for ContentDetails, which carries no keys of its own yet.
  */
-public final class ContentDetails$TypeAdapter extends TypeAdapter<ContentDetails> {
+public final class ContentDetails$TypeAdapter extends KeylessTypeAdapter<ContentDetails> {
 
     public static final TypeToken<ContentDetails> TYPE_TOKEN = TypeToken.get(ContentDetails.class);
 
     public ContentDetails$TypeAdapter(final Gson gson) {
-    }
-
-    @Override
-    public ContentDetails read(final JsonReader in) throws IOException {
-        final JsonToken token = in.peek();
-        if (JsonToken.NULL == token) {
-            in.nextNull();
-            return null;
-        }
-        if (JsonToken.BEGIN_OBJECT != token) {
-            in.skipValue();
-            return null;
-        }
-        in.beginObject();
-        final ContentDetails instance = new ContentDetails();
-        while (in.hasNext()) {
-            in.nextName();
-            in.skipValue();
-        }
-        in.endObject();
-        return instance;
-    }
-
-    @Override
-    public void write(final JsonWriter out, final ContentDetails value) throws IOException {
-        if (value == null) {
-            out.nullValue();
-            return;
-        }
-        out.beginObject();
-        out.endObject();
+        super(ContentDetails::new);
     }
 }

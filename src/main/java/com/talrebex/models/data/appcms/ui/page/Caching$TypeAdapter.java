@@ -1,53 +1,17 @@
 package com.talrebex.models.data.appcms.ui.page;
 
 import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
-import com.google.gson.stream.JsonWriter;
-
-import java.io.IOException;
+import com.talrebex.models.data.KeylessTypeAdapter;
 
 /**
- * Gson adapter for Caching, which carries no keys of its own yet: an object reads into a new
- * instance with its keys skipped, and an instance writes as an empty object.
+ * Gson adapter for Caching, which carries no keys of its own yet.
  */
-public final class Caching$TypeAdapter extends TypeAdapter<Caching> {
+public final class Caching$TypeAdapter extends KeylessTypeAdapter<Caching> {
 
     public static final TypeToken<Caching> TYPE_TOKEN = TypeToken.get(Caching.class);
 
     public Caching$TypeAdapter(final Gson gson) {
-    }
-
-    @Override
-    public Caching read(final JsonReader in) throws IOException {
-        final JsonToken token = in.peek();
-        if (JsonToken.NULL == token) {
-            in.nextNull();
-            return null;
-        }
-        if (JsonToken.BEGIN_OBJECT != token) {
-            in.skipValue();
-            return null;
-        }
-        in.beginObject();
-        final Caching instance = new Caching();
-        while (in.hasNext()) {
-            in.nextName();
-            in.skipValue();
-        }
-        in.endObject();
-        return instance;
-    }
-
-    @Override
-    public void write(final JsonWriter out, final Caching value) throws IOException {
-        if (value == null) {
-            out.nullValue();
-            return;
-        }
-        out.beginObject();
-        out.endObject();
+        super(Caching::new);
     }
 }

@@ -1,53 +1,17 @@
 package com.talrebex.models.data.appcms.ui.page;
 
 import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
-import com.google.gson.stream.JsonWriter;
-
-import java.io.IOException;
+import com.talrebex.models.data.KeylessTypeAdapter;
 
 /**
- * Gson adapter for PrimaryCta, which carries no keys of its own yet: an object reads into a new
- * instance with its keys skipped, and an instance writes as an empty object.
+ * Gson adapter for PrimaryCta, which carries no keys of its own yet.
  */
-public final class PrimaryCta$TypeAdapter extends TypeAdapter<PrimaryCta> {
+public final class PrimaryCta$TypeAdapter extends KeylessTypeAdapter<PrimaryCta> {
 
     public static final TypeToken<PrimaryCta> TYPE_TOKEN = TypeToken.get(PrimaryCta.class);
 
     public PrimaryCta$TypeAdapter(final Gson gson) {
-    }
-
-    @Override
-    public PrimaryCta read(final JsonReader in) throws IOException {
-        final JsonToken token = in.peek();
-        if (JsonToken.NULL == token) {
-            in.nextNull();
-            return null;
-        }
-        if (JsonToken.BEGIN_OBJECT != token) {
-            in.skipValue();
-            return null;
-        }
-        in.beginObject();
-        final PrimaryCta instance = new PrimaryCta();
-        while (in.hasNext()) {
-            in.nextName();
-            in.skipValue();
-        }
-        in.endObject();
-        return instance;
-    }
-
-    @Override
-    public void write(final JsonWriter out, final PrimaryCta value) throws IOException {
-        if (value == null) {
-            out.nullValue();
-            return;
-        }
-        out.beginObject();
-        out.endObject();
+        super(PrimaryCta::new);
     }
 }
