@@ -137,6 +137,10 @@ public class AppCMSPresenter {
 
     /** The page of the site's plans, where a title's entitlement screen leads. */
     private static final String PLANS_PAGE_ID = "plans";
+    /** The page that shows one title, with its player. */
+    private static final String VIDEO_PAGE_ID = "video";
+    /** The page that shows all the items of one module. */
+    private static final String VIEW_ALL_PAGE_ID = "viewall";
 
     /** Receives one page of the watch history. */
     public interface AppCMSHistoryAPIAction extends Action1<AppCMSHistoryResult> {
@@ -255,13 +259,27 @@ public class AppCMSPresenter {
             showNetworkError(null);
             return;
         }
-        backStack.clear();
         if (launching) {
+            backStack.clear();
             new AppCMSPageUICall(restClient).call(metaPage.getPageUI(),
                     new PresenterMultiAction(this, homePageId, metaPage, LaunchType.HOME, 9));
         } else {
-            navigateToPage(homePageId);
+            new PresenterFlagAction(this, true, () -> new AppCMSPageUICall(restClient).call(metaPage.getPageUI(),
+                    new PresenterPageUiAction(this, metaPage, homePageId, metaPage.getPageName(), false, 3)), 0).call();
         }
+    }
+
+    /** Opens a title's page, whose player plays it; a play beacon follows. */
+    public void openVideoPage(ContentDatum contentDatum) {
+        MetaPage metaPage = metaPages.get(VIDEO_PAGE_ID);
+        new AppCMSPageUICall(restClient).call(metaPage.getPageUI(), new PresenterMultiAction(this, metaPage, contentDatum,
+                (Action1<ContentDatum>) opened -> sendBeacon(opened.getId(), "play"), 6));
+    }
+
+    /** Opens a module's own page with all its items. */
+    public void openViewAllPage(Module module) {
+        MetaPage metaPage = metaPages.get(VIEW_ALL_PAGE_ID);
+        new AppCMSPageUICall(restClient).call(metaPage.getPageUI(), new PresenterMultiAction(this, metaPage, module, VIEW_ALL_PAGE_ID, 4));
     }
 
     /** Opens a page of the navigation: its UI, then its content, then its modules on screen. */
@@ -269,6 +287,11 @@ public class AppCMSPresenter {
         MetaPage metaPage = metaPages.get(pageId);
         if (metaPage == null) {
             showNetworkError(null);
+            return;
+        }
+        if (pageUIs.containsKey(pageId)) {
+            new PresenterFlagAction(this, true, () -> new PresenterMultiAction(this, metaPage, pageId, metaPage.getPageName(), 2)
+                    .call(pageUIs.get(pageId)), 0).call();
             return;
         }
         new PresenterFlagAction(this, true, () -> new AppCMSPageUICall(restClient).call(metaPage.getPageUI(),
@@ -499,6 +522,14 @@ public class AppCMSPresenter {
         }
         presenter.pageUIs.put(pageId, appCMSPageUI);
         presenter.loadPageAPI(metaPage);
+        // the UI of the other pages of the navigation loads ahead, so they open on their content alone
+        for (ContentDatum item : presenter.appCMSAndroidUI.getHeaders().convertHeaderListtoContentDatumList()) {
+            MetaPage other = presenter.metaPages.get(item.getId());
+            if (other != null && !other.getPageId().equals(pageId)) {
+                new AppCMSPageUICall(presenter.restClient).call(other.getPageUI(),
+                        new PresenterPageUiAction(presenter, other, other.getPageId(), other.getPageName(), false, 2));
+            }
+        }
     }
 
     /** A page's UI, loaded to open it: kept, then its content is loaded. */
@@ -591,18 +622,24 @@ public class AppCMSPresenter {
         }
     }
 
-    /** The page UI of a module's own page ("view all"): shows the page with only that module. */
+    /** Content for a page UI whose first module shows the given items. */
+    private static AppCMSPageAPI pageApiWith(AppCMSPageUI appCMSPageUI, String title, List<ContentDatum> items) {
+        AppCMSPageAPI pageAPI = new AppCMSPageAPI();
+        List<Module> modules = new ArrayList<>();
+        modules.add(new Module(appCMSPageUI.getModuleList() != null && !appCMSPageUI.getModuleList().isEmpty()
+                ? appCMSPageUI.getModuleList().get(0).getId() : null, title, items));
+        pageAPI.setModules(modules);
+        return pageAPI;
+    }
+
+    /** The page UI of a module's own page ("view all"): shows the page with only that module's items. */
     public static void onModulePageUiLoaded(AppCMSPresenter presenter, MetaPage metaPage, Module module, String pageId, AppCMSPageUI appCMSPageUI) {
         if (appCMSPageUI == null) {
             presenter.showNetworkError(null);
             return;
         }
-        AppCMSPageAPI pageAPI = presenter.gson.fromJson("{}", AppCMSPageAPI.class);
-        List<Module> modules = new ArrayList<>();
-        modules.add(module);
-        pageAPI.setModules(modules);
         presenter.pageUIs.put(pageId, appCMSPageUI);
-        presenter.pageAPIs.put(pageId, pageAPI);
+        presenter.pageAPIs.put(pageId, pageApiWith(appCMSPageUI, module.getTitle(), module.getContentData()));
         presenter.showPage(pageId);
     }
 
@@ -612,7 +649,11 @@ public class AppCMSPresenter {
             presenter.showNetworkError(null);
             return;
         }
+        List<ContentDatum> items = new ArrayList<>();
+        items.add(contentDatum);
         presenter.pageUIs.put(metaPage.getPageId(), appCMSPageUI);
+        presenter.pageAPIs.put(metaPage.getPageId(), pageApiWith(appCMSPageUI,
+                contentDatum.getGist() != null ? contentDatum.getGist().getTitle() : null, items));
         presenter.showPage(metaPage.getPageId());
         action.call(contentDatum);
     }
@@ -635,22 +676,10 @@ public class AppCMSPresenter {
 
     /** A page's UI opened to show a list of items: they become the page's only module. */
     public static void onPageUiLoadedWithList(AppCMSPresenter presenter, MetaPage metaPage, String pageId, String pageTitle, List items, AppCMSPageUI appCMSPageUI) {
-        AppCMSPageAPI pageAPI = presenter.gson.fromJson("{\"modules\":[{}]}", AppCMSPageAPI.class);
-        pageAPI.getModules().set(0, presenter.gson.fromJson(presenter.gson.toJson(new ListModule(appCMSPageUI, items)), Module.class));
-        presenter.pageAPIs.put(pageId, pageAPI);
-        onPageUiReady(presenter, metaPage, pageId, pageTitle, appCMSPageUI);
-    }
-
-    /** The module a list of items fills on a page opened to show them: the page UI's first module. */
-    private static final class ListModule {
-        final String id;
-        final List contentData;
-
-        ListModule(AppCMSPageUI appCMSPageUI, List contentData) {
-            this.id = appCMSPageUI != null && appCMSPageUI.getModuleList() != null && !appCMSPageUI.getModuleList().isEmpty()
-                    ? appCMSPageUI.getModuleList().get(0).getId() : null;
-            this.contentData = contentData;
+        if (appCMSPageUI != null) {
+            presenter.pageAPIs.put(pageId, pageApiWith(appCMSPageUI, pageTitle, items));
         }
+        onPageUiReady(presenter, metaPage, pageId, pageTitle, appCMSPageUI);
     }
 
     /** A video's detail for its page: the binder gets it, the page shows and the action gets it. */
@@ -805,10 +834,12 @@ public class AppCMSPresenter {
         presenter.navigateToHomePage(false);
     }
 
-    /** Reloads the content of the page on screen. */
+    /** Reloads the page on screen: its UI, then its content. */
     public static void runPostedJob(AppCMSPresenter presenter) {
         if (presenter.currentAppCMSBinder != null) {
-            presenter.loadPageAPI(presenter.metaPages.get(presenter.currentAppCMSBinder.getPageId()));
+            MetaPage metaPage = presenter.metaPages.get(presenter.currentAppCMSBinder.getPageId());
+            new AppCMSPageUICall(presenter.restClient).call(metaPage.getPageUI(),
+                    new PresenterPageUiAction(presenter, metaPage, metaPage.getPageId(), metaPage.getPageName(), false, 1));
         }
     }
 

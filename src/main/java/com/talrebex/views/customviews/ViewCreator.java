@@ -141,7 +141,12 @@ public class ViewCreator {
         switch (String.valueOf(component.getType())) {
             case "label": {
                 AppCompatTextView label = new AppCompatTextView(context);
-                label.setText(component.getText() != null ? component.getText() : moduleUI.getTitle());
+                label.setText(component.getText() != null ? component.getText()
+                        : module != null && module.getTitle() != null ? module.getTitle() : moduleUI.getTitle());
+                if (module != null && module.getContentData() != null && !module.getContentData().isEmpty()) {
+                    // a tray's title opens the tray's own page with all its items
+                    label.setOnClickListener(view -> appCMSPresenter.openViewAllPage(module));
+                }
                 return label;
             }
             case "collectionGrid": {
@@ -236,6 +241,7 @@ public class ViewCreator {
         item.setOrientation(LinearLayout.VERTICAL);
         AppCompatTextView title = new AppCompatTextView(context);
         title.setText(contentDatum.getGist() != null ? contentDatum.getGist().getTitle() : null);
+        title.setOnClickListener(view -> appCMSPresenter.openVideoPage(contentDatum));
         item.addView(title);
         if (component.getComponents() != null) {
             for (Component child : component.getComponents()) {

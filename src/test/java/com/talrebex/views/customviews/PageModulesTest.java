@@ -16,6 +16,8 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.exoplayer2.ui.PlayerView;
+
 import com.talrebex.R;
 import com.talrebex.StandIns;
 import com.talrebex.utils.IdUtils;
@@ -83,6 +85,25 @@ public class PageModulesTest {
         field.setText("   ");
         assertFalse(button.isEnabled());
         assertEquals(View.INVISIBLE, error.getVisibility());
+    }
+
+    @Test
+    public void trayTitleOpensAllItsItemsAndAnItemOpensItsPlayer() throws Exception {
+        StandIns.waitFor(() -> ((RecyclerView) page().findViewById(R.id.collectionGrid)).getChildCount() == 2);
+        page().findViewById(R.id.trayTitle).performClick();
+        StandIns.waitFor(() -> page().findViewById(R.id.viewAllTrayTitle) != null);
+        assertEquals("Featured", ((TextView) page().findViewById(R.id.viewAllTrayTitle)).getText().toString());
+        RecyclerView items = page().findViewById(R.id.collectionGrid);
+        StandIns.waitFor(() -> items.getChildCount() == 2);
+
+        ViewGroup first = (ViewGroup) ((ViewGroup) items.getChildAt(0)).getChildAt(0);
+        first.getChildAt(0).performClick();
+        StandIns.waitFor(() -> page().findViewById(R.id.videoPlayer) != null && !server.getBeacons().isEmpty());
+        PlayerView player = page().findViewById(R.id.videoPlayer);
+        assertEquals(server.getBaseUrl() + "/media/film-1-720.mp4",
+                player.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+        assertEquals("film-1", server.getBeacons().get(0).get("vid").getAsString());
+        assertEquals("Watch", activity.getBinding().appCmsToolbar.getTitle());
     }
 
     @Test

@@ -22,6 +22,15 @@ public class Module implements Serializable {
     @SerializedName("contentData")
     List<ContentDatum> contentData;
 
+    public Module() {
+    }
+
+    public Module(String id, String title, List<ContentDatum> contentData) {
+        this.id = id;
+        this.title = title;
+        this.contentData = contentData;
+    }
+
     public String getId() {
         return id;
     }
