@@ -321,6 +321,16 @@ public class AppCMSPresenter {
             binding.appCmsToolbar.setTitle(metaPage.getPageName());
         }, false).call();
         new PresenterLayoutRunnable(this, binding.appCmsParentView, 0).run();
+        AppCMSPageAPI pageAPI = currentAppCMSBinder.getAppCMSPageAPI();
+        boolean titlePage = VIDEO_PAGE_ID.equals(pageId) && pageAPI != null && pageAPI.getModules() != null
+                && !pageAPI.getModules().isEmpty() && pageAPI.getModules().get(0).getContentData() != null;
+        binding.appCmsShareButton.setVisibility(titlePage ? View.VISIBLE : View.GONE);
+        if (titlePage) {
+            ContentDatum shown = pageAPI.getModules().get(0).getContentData().get(0);
+            binding.appCmsShareButton.setOnClickListener(view -> new PresenterBindAction(new AppCMSPresenter$77(this),
+                    shown.getGist() != null ? shown.getGist().getTitle() : null,
+                    appCMSMain.getApiBaseUrl() + "/content/videos?id=" + shown.getId(), 2).call());
+        }
     }
 
     /** The colour of an enabled button's border and fill: the app's accent colour. */

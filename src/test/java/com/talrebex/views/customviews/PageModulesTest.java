@@ -4,7 +4,9 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -104,6 +106,10 @@ public class PageModulesTest {
                 player.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
         assertEquals("film-1", server.getBeacons().get(0).get("vid").getAsString());
         assertEquals("Watch", activity.getBinding().appCmsToolbar.getTitle());
+
+        activity.getBinding().appCmsShareButton.performClick();
+        Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("River of Lanterns " + server.getBaseUrl() + "/content/videos?id=film-1", share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
