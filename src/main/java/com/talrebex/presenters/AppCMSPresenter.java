@@ -30,6 +30,7 @@ import com.talrebex.analytics.AppCMSFirebaseAnalytics;
 import com.talrebex.ccavenue.screens.EnterMobileNumberActivity;
 import com.talrebex.ccavenue.screens.PaymentOptionsActivity;
 import com.talrebex.databinding.ActivityAppcmsPageBinding;
+import com.talrebex.freshchat.FreshChatInfoActivity;
 import com.talrebex.models.billing.appcms.purchase.TvodPurchaseResponse;
 import com.talrebex.models.data.AppCMSTypeAdapterFactory;
 import com.talrebex.models.data.appcms.api.AppCMSContentDetail;
@@ -1388,6 +1389,11 @@ public class AppCMSPresenter {
                 .putExtra(EnterMobileNumberActivity.EXTRA_CONTENT_ID, contentId)
                 .putExtra(PaymentOptionsActivity.EXTRA_PLAN_NAME, name)
                 .putExtra(PaymentOptionsActivity.EXTRA_AMOUNT, amount));
+    }
+
+    /** The support chat, which first asks for the email and phone the support team reaches the user at. */
+    public void openSupportChat() {
+        currentActivity.startActivity(new Intent(currentActivity, FreshChatInfoActivity.class));
     }
 
     /** Reads whether the user's rental or purchase of the title still runs. */

@@ -202,6 +202,12 @@ public class ViewCreator {
                 error.setVisibility(View.INVISIBLE);
                 return error;
             }
+            case "supportButton": {
+                AppCompatButton support = new AppCompatButton(context);
+                support.setText(component.getText());
+                support.setOnClickListener(view -> appCMSPresenter.openSupportChat());
+                return support;
+            }
             case "barrier": {
                 Barrier barrier = new Barrier(context);
                 barrier.setType(IdUtils.getBarrierDirection(component.getBarrierDirection()));
