@@ -1,14 +1,21 @@
 package com.talrebex.views.activity;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.adjust.sdk.Adjust;
 import com.talrebex.R;
+import com.talrebex.analytics.AnalyticsEventsKey;
 import com.talrebex.StandIns;
 
 import org.junit.Test;
@@ -16,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 import cms.CmsServer;
 
@@ -35,6 +44,20 @@ public class AppCMSPageActivityTest {
         Toolbar toolbar = activity.findViewById(R.id.app_cms_toolbar);
         assertNotNull(toolbar);
         assertNotNull(activity.getSupportActionBar());
+        server.stop();
+    }
+
+    @Test
+    public void engagedInstallerEventIsSentOnceAfterTwoMinutes() throws Exception {
+        CmsServer server = StandIns.startCms();
+        AppCMSPageActivity activity = Robolectric.buildActivity(AppCMSPageActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(118));
+        assertFalse(activity.getAppCMSPresenter().getAppPreference().getAdjustEngagedEventUserSent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(activity.getAppCMSPresenter().getAppPreference().getAdjustEngagedEventUserSent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(300));
+        assertEquals(1, Adjust.getTrackedEvents().size());
+        assertEquals(AnalyticsEventsKey.EVENT_ENGAGED_INSTALLER, Adjust.getTrackedEvents().get(0).getEventToken());
         server.stop();
     }
 }
