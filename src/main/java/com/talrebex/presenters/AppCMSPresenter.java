@@ -1290,13 +1290,27 @@ public class AppCMSPresenter {
                              Action1<Boolean> onResult, Action0 onStarted) {
         DownloadVideoRealm record = new DownloadVideoRealm();
         record.setVideoId(contentDatum.getId());
+        record.setVideoTitle(contentDatum.getGist() != null ? contentDatum.getGist().getTitle() : null);
         record.setDownloadStatus(string(R.string.app_cms_download_status_queued) + " " + appPreference.getDownloadQuality());
-        onDownloadContentDatum(this, record, contentDatum);
+        Realm.getDefaultInstance().executeTransaction(realm -> realm.copyToRealmOrUpdate(record));
         iconAction.call(getDownloads(contentDatum.getId()));
         onResult.call(Boolean.TRUE);
         if (onStarted != null) {
             onStarted.call();
         }
+        // the stored record takes the title as the server has it, and a DRM title keeps its licence server
+        refreshContent(contentDatum.getId(), new PresenterResultAction(this, record, 2));
+        if (contentDatum.getStreamingInfo() != null && contentDatum.getStreamingInfo().getWidevine() != null) {
+            DRMOfflineMiscellaneousData drmData = new DRMOfflineMiscellaneousData();
+            drmData.setVideoId(contentDatum.getId());
+            drmData.setLicenseUrl(contentDatum.getStreamingInfo().getWidevine().getLicenseUrl());
+            refreshContent(contentDatum.getId(), new PresenterResultAction(this, drmData, 3));
+        }
+    }
+
+    /** Plays a downloaded title in the player over the page. */
+    public void playDownload(ContentDatum contentDatum) {
+        handler.post(new PresenterRunnable(this, contentDatum, 1));
     }
 
     /** The plan page, where the user can get the plans that give access to the title. */

@@ -146,6 +146,11 @@ public class CommerceTest {
         quality.getListView().performItemClick(null, 0, 0);
         StandIns.waitFor(() -> !presenter.getDownloads("film-1").isEmpty());
         assertEquals("Queued 720p", download.getContentDescription().toString());
+        open("movies", "River of Lanterns");
+        itemButton("River of Lanterns", R.id.downloadButton).performClick();
+        StandIns.waitFor(() -> activity.getBinding().appCmsAddonFragment.getChildCount() == 1);
+        VideoPlayerView downloaded = (VideoPlayerView) activity.getBinding().appCmsAddonFragment.getChildAt(0);
+        assertEquals(cms.getBaseUrl() + "/media/film-1-720.mp4", downloaded.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
 
         itemButton("Night Ferry", R.id.downloadButton).performClick();
         StandIns.waitFor(() -> !loading() && "Plans".contentEquals(activity.getBinding().appCmsToolbar.getTitle()));

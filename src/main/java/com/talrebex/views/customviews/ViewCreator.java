@@ -278,8 +278,9 @@ public class ViewCreator {
     }
 
     /**
-     * A tap on a download button: the button stops taking taps while the title is refreshed, and
-     * the download gate gives this listener back where the user may tap again.
+     * A tap on a download button: a downloaded title plays; otherwise the button stops taking taps
+     * while the title is refreshed, and the download gate gives this listener back where the user
+     * may tap again.
      */
     private static final class DownloadClickListener implements View.OnClickListener {
         private final ViewCreator viewCreator;
@@ -297,6 +298,10 @@ public class ViewCreator {
 
         @Override
         public void onClick(View view) {
+            if (!viewCreator.appCMSPresenter.getDownloads(contentDatum.getId()).isEmpty()) {
+                viewCreator.appCMSPresenter.playDownload(contentDatum);
+                return;
+            }
             view.setOnClickListener(null);
             viewCreator.appCMSPresenter.refreshContent(contentDatum.getId(), new PresenterDetailAction(viewCreator.appCMSPresenter,
                     viewCreator.contentTypeChecker, downloadButton, this, iconAction, contentDatum, 1));
