@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Handler;
@@ -518,6 +519,8 @@ public class AppCMSPresenter {
                 AppCompatTextView navItem = new AppCompatTextView(presenter.currentActivity);
                 navItem.setText(item.getGist().getTitle());
                 navItem.setPadding(24, 16, 24, 16);
+                navItem.setSingleLine(true);
+                navItem.setTextColor(Color.WHITE);
                 navItem.setOnClickListener(view -> presenter.navigateToPage(item.getId()));
                 binding.appCmsTabNavContainer.addView(navItem);
             }
