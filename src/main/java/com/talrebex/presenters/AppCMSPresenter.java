@@ -53,6 +53,7 @@ import com.talrebex.models.data.appcms.ui.AppCMSUIKeyType;
 import com.talrebex.models.data.appcms.ui.android.AppCMSAndroidUI;
 import com.talrebex.models.data.appcms.ui.android.LocalizationResult;
 import com.talrebex.models.data.appcms.ui.android.MetaPage;
+import com.talrebex.models.data.appcms.ui.authentication.AnonymousAuthTokenResponse;
 import com.talrebex.models.data.appcms.ui.authentication.FacebookLoginResponse;
 import com.talrebex.models.data.appcms.ui.authentication.ForgotPasswordResponse;
 import com.talrebex.models.data.appcms.ui.authentication.GoogleLoginResponse;
@@ -242,14 +243,17 @@ public class AppCMSPresenter {
     }
 
     private void getAnonymousToken() {
-        new AppCMSAnonymousAuthTokenCall(restClient).call(appCMSMain.getApiBaseUrl() + "/identity/anonymous-token", response -> {
-            if (response == null) {
-                showNetworkError(this::launch);
-                return;
-            }
-            authToken = response.getAuthorizationToken();
-            navigateToHomePage(true);
-        });
+        new PresenterStringAction(this, "/identity/anonymous-token", (Action1<String>) url -> new AppCMSAnonymousAuthTokenCall(restClient)
+                .call(url, this::onAnonymousToken), 5).call();
+    }
+
+    private void onAnonymousToken(AnonymousAuthTokenResponse response) {
+        if (response == null) {
+            showNetworkError(this::launch);
+            return;
+        }
+        authToken = response.getAuthorizationToken();
+        navigateToHomePage(true);
     }
 
     /** The home page is the first entry of the navigation. */
@@ -296,13 +300,13 @@ public class AppCMSPresenter {
                     .call(pageUIs.get(pageId)), 0).call();
             return;
         }
-        new PresenterFlagAction(this, true, () -> new AppCMSPageUICall(restClient).call(metaPage.getPageUI(),
-                new PresenterPageUiAction(this, metaPage, pageId, metaPage.getPageName(), false, 0)), 0).call();
+        new PresenterFlagAction(this, true, () -> new PresenterStringAction(this, pageId, (Action1<String>) uiUrl -> new AppCMSPageUICall(restClient)
+                .call(uiUrl, new PresenterPageUiAction(this, metaPage, pageId, metaPage.getPageName(), false, 0)), 2).call(), 0).call();
     }
 
     private void loadPageAPI(MetaPage metaPage) {
-        new AppCMSPageAPICall(restClient).call(metaPage.getPageAPI(), authToken,
-                new PresenterNamedAction(this, metaPage.getPageId(), 1));
+        new PresenterStringAction(this, metaPage.getPageId(), (Action1<String>) apiUrl -> new AppCMSPageAPICall(restClient)
+                .call(apiUrl, getAuthToken(), new PresenterNamedAction(this, metaPage.getPageId(), 1)), 3).call();
     }
 
     /** Shows the page whose UI and content are loaded. */
@@ -521,7 +525,10 @@ public class AppCMSPresenter {
                 navItem.setPadding(24, 16, 24, 16);
                 navItem.setSingleLine(true);
                 navItem.setTextColor(Color.WHITE);
-                navItem.setOnClickListener(view -> presenter.navigateToPage(item.getId()));
+                navItem.setOnClickListener(view -> {
+                    presenter.handler.post(new PresenterTaskRunnable(presenter, 2));
+                    presenter.navigateToPage(item.getId());
+                });
                 binding.appCmsTabNavContainer.addView(navItem);
             }
         }
