@@ -10,6 +10,7 @@ import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.util.Log;
 import android.util.LruCache;
 import android.view.View;
 import android.widget.ImageButton;
@@ -136,6 +137,7 @@ public class AppCMSPresenter {
         LOGIN_AND_SUBSCRIPTION_PREMIUM_CONTENT_REQUIRED
     }
 
+    private static final String TAG = "AppCMSPresenter";
     private static final int EPG_CACHE_SIZE = 8;
 
     /** The page of the site's plans, where a title's entitlement screen leads. */
@@ -1192,6 +1194,9 @@ public class AppCMSPresenter {
 
     private void postNamedUserRequest(UANamedUserRequest request) {
         new UANamedUserCall(restClient).call(appPreference.getPushBaseUrl() + "/api/named_users/tags", request, response -> {
+            if (response == null || !response.ok) {
+                Log.w(TAG, "The push service did not take the named-user request");
+            }
         });
     }
 
@@ -1486,7 +1491,10 @@ public class AppCMSPresenter {
 
     /** Sends a playback beacon. */
     public static void handleBeaconRequest(AppCMSPresenter presenter, BeaconRequest request) {
-        new AppCMSBeaconCall(presenter.restClient).call(presenter.appCMSMain.getApiBaseUrl() + "/beacon", request, result -> {
+        new AppCMSBeaconCall(presenter.restClient).call(presenter.appCMSMain.getApiBaseUrl() + "/beacon", request, sent -> {
+            if (!sent) {
+                Log.w(TAG, "A playback beacon of " + request.getVideoId() + " was not sent");
+            }
         });
     }
 
