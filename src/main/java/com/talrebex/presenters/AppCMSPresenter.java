@@ -28,6 +28,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.talrebex.R;
+import com.talrebex.analytics.EngagedInstallerTimer;
 import com.talrebex.analytics.AppCMSFirebaseAnalytics;
 import com.talrebex.ccavenue.screens.EnterMobileNumberActivity;
 import com.talrebex.ccavenue.screens.PaymentOptionsActivity;
@@ -176,6 +177,7 @@ public class AppCMSPresenter {
     private AlertDialog currentDialog;
     private String authToken;
     private Action0 afterLoginAction;
+    private boolean engagedInstallerTimerPosted;
     /** The player of a live channel's page, which the guide shows the program on air in. */
     public CustomVideoPlayerView videoPlayerView;
     private final LruCache<String, Object> epgLruCache = new LruCache<>(EPG_CACHE_SIZE);
@@ -225,8 +227,15 @@ public class AppCMSPresenter {
     // ---------------------------------------------------------------------------------------
     // Launch and page navigation
 
-    /** The launch: the main config, then the Android UI config, a session token and the home page. */
+    /**
+     * The launch: the engaged-installer timer starts, then the main config, the Android UI config, a
+     * session token and the home page load.
+     */
     public void launch() {
+        if (!engagedInstallerTimerPosted && !appPreference.getAdjustEngagedEventUserSent()) {
+            engagedInstallerTimerPosted = true;
+            handler.post(new EngagedInstallerTimer(handler, this));
+        }
         new PresenterTaskRunnable(this, 9).run();
         new AppCMSMainUICall(restClient).call(appPreference.getCmsBaseUrl() + "/main.json", main -> {
             if (main == null) {

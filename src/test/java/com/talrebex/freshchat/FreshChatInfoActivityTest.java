@@ -45,12 +45,14 @@ public class FreshChatInfoActivityTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         FreshChatInfoActivity form = Robolectric.buildActivity(FreshChatInfoActivity.class, started).setup().get();
 
-        form.editTextEmail.setText("not an email");
         form.editTextPhone.setText("5550100");
-        form.buttonSubmit.performClick();
-        assertEquals(View.VISIBLE, form.textViewEmailError.getVisibility());
-        assertEquals(View.GONE, form.textViewPhoneError.getVisibility());
-        assertFalse(form.isFinishing());
+        for (String email : new String[] {"", "not an email"}) {
+            form.editTextEmail.setText(email);
+            form.buttonSubmit.performClick();
+            assertEquals(View.VISIBLE, form.textViewEmailError.getVisibility());
+            assertEquals(View.GONE, form.textViewPhoneError.getVisibility());
+            assertFalse(form.isFinishing());
+        }
 
         form.editTextEmail.setText("viewer@example.com");
         form.editTextPhoneCountryCode.setSelection(2);

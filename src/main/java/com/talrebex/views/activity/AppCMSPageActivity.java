@@ -1,12 +1,9 @@
 package com.talrebex.views.activity;
 
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.talrebex.analytics.EngagedInstallerTimer;
 import com.talrebex.databinding.ActivityAppcmsPageBinding;
 import com.talrebex.presenters.AppCMSPresenter;
 
@@ -28,10 +25,6 @@ public class AppCMSPageActivity extends AppCompatActivity {
         setSupportActionBar(binding.appCmsToolbar);
         appCMSPresenter = new AppCMSPresenter(this);
         appCMSPresenter.setCurrentActivity(this);
-        if (!appCMSPresenter.getAppPreference().getAdjustEngagedEventUserSent()) {
-            Handler handler = new Handler(Looper.getMainLooper());
-            handler.post(new EngagedInstallerTimer(handler, appCMSPresenter));
-        }
         appCMSPresenter.launch();
     }
 
