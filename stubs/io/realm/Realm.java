@@ -1,11 +1,12 @@
 /*
- * Stand-in for the Realm database (its native library cannot load on this JVM): one default
- * database for the process, holding objects by class, each replaced by a later copy with the same
- * primary key.
+ * Stand-in for the Realm database (its native library cannot load on this JVM): databases in
+ * memory, the default one and one per configuration name, holding objects by class, each replaced
+ * by a later copy with the same primary key.
  */
 package io.realm;
 
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.OsSharedRealm;
 
 import java.io.Closeable;
 import java.lang.reflect.Field;
@@ -17,6 +18,7 @@ import java.util.Objects;
 
 public final class Realm implements Closeable {
     private static final Realm DEFAULT = new Realm();
+    private static final Map<String, Realm> BY_NAME = new HashMap<>();
 
     private final Map<Class<?>, List<RealmObject>> tables = new HashMap<>();
 
@@ -30,6 +32,16 @@ public final class Realm implements Closeable {
 
     public static Realm getDefaultInstance() {
         return DEFAULT;
+    }
+
+    /** The instance of an open database. */
+    public static Realm j(OsSharedRealm sharedRealm) {
+        return h(sharedRealm.getConfiguration(), null);
+    }
+
+    /** The database of the configuration, made on its first use; the stand-in keeps no versions. */
+    public static synchronized Realm h(RealmConfiguration configuration, OsSharedRealm.VersionID versionID) {
+        return BY_NAME.computeIfAbsent(configuration.getRealmFileName(), name -> new Realm());
     }
 
     public synchronized void executeTransaction(Transaction transaction) {
