@@ -374,7 +374,24 @@ public class AppCMSPresenter {
         if (currentActivity == null) {
             return;
         }
-        int positiveKind = dialogType == DialogType.NETWORK ? 0 : 4;
+        // each kind of dialog has its own pair of button steps: Alert*, Dialog*, Prompt*, Message*, Notice*
+        int positiveKind;
+        switch (dialogType) {
+            case NETWORK:
+                positiveKind = 0;
+                break;
+            case ALERT:
+                positiveKind = 4;
+                break;
+            case VIDEO_NOT_AVAILABLE_ALERT:
+                positiveKind = 8;
+                break;
+            case SUBSCRIPTION_PLAN_UPGRADE:
+                positiveKind = 12;
+                break;
+            default:
+                positiveKind = 16;
+        }
         AlertDialog.Builder builder = new AlertDialog.Builder(currentActivity)
                 .setTitle(title)
                 .setMessage(message)
@@ -529,6 +546,10 @@ public class AppCMSPresenter {
         }
         ActivityAppcmsPageBinding binding = presenter.getBinding();
         if (binding != null) {
+            binding.appCmsLeftNavBtn.setOnClickListener(view -> presenter.handler.post(new PresenterTaskRunnable(presenter, 1)));
+            binding.appCmsSearchButton.setOnClickListener(view -> presenter.handler.post(new PresenterTaskRunnable(presenter, 8)));
+            binding.appCmsCloseBannerButton.setOnClickListener(view -> presenter.handler.post(new PresenterTaskRunnable(presenter, 16)));
+            binding.newVersionAvailableCloseButton.setOnClickListener(view -> presenter.handler.post(new PresenterTaskRunnable(presenter, 17)));
             binding.appCmsTabNavContainer.removeAllViews();
             for (ContentDatum item : androidUI.getHeaders().convertHeaderListtoContentDatumList()) {
                 AppCompatTextView navItem = new AppCompatTextView(presenter.currentActivity);
@@ -1071,6 +1092,8 @@ public class AppCMSPresenter {
         }
         appPreference.setLoggedInUser(response.getUserId(), response.getEmail() != null ? response.getEmail() : email,
                 response.getName(), response.getAuthorizationToken());
+        // what the pages hold (watchlist, entitlements) depends on the user: kept pages load again
+        new PresenterTaskRunnable(this, 14).run();
         sendNamedUserRequest(response.getUserId(), true, new PresenterNamedAction(this, response.getUserId(), 2));
         navigateToHomePage(false);
         if (afterLoginAction != null) {
@@ -1087,6 +1110,7 @@ public class AppCMSPresenter {
             sendNamedUserRequest(userId, false, new PresenterNamedAction(this, userId, 7));
         }
         appPreference.clearLoggedInUser();
+        new PresenterTaskRunnable(this, 14).run();
         navigateToHomePage(false);
     }
 
@@ -1165,13 +1189,18 @@ public class AppCMSPresenter {
 
     /** Builds the named-user request that tags (or untags) the user at the push service. */
     private void sendNamedUserRequest(String userId, boolean add, Action1 action) {
+        sendNamedUserRequest(userId, add, "signed_in", action);
+    }
+
+    /** Builds the named-user request that adds (or removes) the user's status tag at the push service. */
+    private void sendNamedUserRequest(String userId, boolean add, String status, Action1 action) {
         UANamedUserRequest request = new UANamedUserRequest();
         request.audience = new UAAudience();
         request.audience.namedUserId = new ArrayList<>();
         request.audience.namedUserId.add(userId);
         Map<String, List<String>> tags = new HashMap<>();
         List<String> userTags = new ArrayList<>();
-        userTags.add("signed_in");
+        userTags.add(status);
         tags.put("user_status", userTags);
         if (add) {
             request.add = tags;
@@ -1370,6 +1399,8 @@ public class AppCMSPresenter {
             billingClient = BillingClient.newBuilder(currentActivity, (result, purchasedSkus) -> {
                 if (result.getResponseCode() == BillingClient.BillingResponseCode.OK && !purchasedSkus.isEmpty()) {
                     appPreference.setUserSubscribed(true);
+                    sendNamedUserRequest(appPreference.getLoggedInUser(), true, "subscribed",
+                            new PresenterNamedAction(this, appPreference.getLoggedInUser(), 6));
                     appPreference.setUserAllowedDownload(true);
                     showDialog(DialogType.ALERT, string(R.string.app_cms_subscribed_message), true, null, null, string(R.string.app_cms_entitlement_title));
                 } else {
