@@ -5,11 +5,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 public class SkuDetails {
-    private final String originalJson;
     private final JsonObject json;
 
     public SkuDetails(String originalJson) {
-        this.originalJson = originalJson;
         this.json = JsonParser.parseString(originalJson).getAsJsonObject();
     }
 
@@ -23,9 +21,5 @@ public class SkuDetails {
 
     public String getTitle() {
         return json.get("title").getAsString();
-    }
-
-    public String getOriginalJson() {
-        return originalJson;
     }
 }

@@ -48,26 +48,14 @@ public class AppPreference {
         return sharedPreferences.getString(CMS_BASE_URL, context.getString(R.string.app_cms_base_url));
     }
 
-    public void setCmsBaseUrl(String url) {
-        sharedPreferences.edit().putString(CMS_BASE_URL, url).apply();
-    }
-
     /** Where the push service is: the setting, else the app's default. */
     public String getPushBaseUrl() {
         return sharedPreferences.getString(PUSH_BASE_URL, context.getString(R.string.push_base_url));
     }
 
-    public void setPushBaseUrl(String url) {
-        sharedPreferences.edit().putString(PUSH_BASE_URL, url).apply();
-    }
-
     /** Where the TV-provider service is: the setting, else the app's default. */
     public String getTvProviderBaseUrl() {
         return sharedPreferences.getString(TV_PROVIDER_BASE_URL, context.getString(R.string.tv_provider_base_url));
-    }
-
-    public void setTvProviderBaseUrl(String url) {
-        sharedPreferences.edit().putString(TV_PROVIDER_BASE_URL, url).apply();
     }
 
     /** Keeps the signed-in user and the session's token. */
