@@ -169,6 +169,7 @@ public class CmsServer {
 
     private void identity(HttpExchange exchange, String path, JsonObject body) throws IOException {
         JsonObject user = null;
+        String refusal = "The email or password is not correct.";
         switch (path) {
             case "/identity/signin":
                 user = findUser("email", text(body, "email"));
@@ -178,11 +179,12 @@ public class CmsServer {
                 break;
             case "/identity/social":
                 user = findUser("facebook".equals(text(body, "provider")) ? "facebookToken" : "googleToken", text(body, "token"));
+                refusal = "No account is linked to this sign-in.";
                 break;
             case "/identity/phone":
                 String phone = text(body, "phone");
                 if (findUser("phone", phone) != null && text(body, "otp") == null) {
-                    otps.put(phone, String.format("%06d", random.nextInt(1_000_000)));
+                    otps.put(phone, String.format("%04d", random.nextInt(10_000)));
                     send(exchange, 200, "{\"message\":\"sent\"}");
                     return;
                 }
@@ -190,6 +192,7 @@ public class CmsServer {
                     otps.remove(phone);
                     user = findUser("phone", phone);
                 }
+                refusal = "The code is not correct.";
                 break;
             case "/identity/password":
                 if (findUser("email", text(body, "email")) != null) {
@@ -203,7 +206,9 @@ public class CmsServer {
                 return;
         }
         if (user == null) {
-            send(exchange, 401, "{\"error\":\"The email or password is not correct.\"}");
+            JsonObject error = new JsonObject();
+            error.addProperty("error", refusal);
+            send(exchange, 401, error.toString());
             return;
         }
         String token = UUID.randomUUID().toString();
@@ -315,20 +320,20 @@ public class CmsServer {
         }
     }
 
-    /** Checks an offer code against offers.json for the plan. */
+    /** Checks an offer code against offers.json, for the plan where one is named. */
     private void offer(HttpExchange exchange, JsonObject request) throws IOException {
         for (JsonElement element : JsonParser.parseString(Files.readString(dataDir.resolve("offers.json"))).getAsJsonArray()) {
             JsonObject offer = element.getAsJsonObject();
             if (offer.get("code").getAsString().equalsIgnoreCase(String.valueOf(text(request, "code")))
-                    && offer.get("planId").getAsString().equals(text(request, "planId"))) {
+                    && (text(request, "planId") == null || offer.get("planId").getAsString().equals(text(request, "planId")))) {
                 JsonObject result = offer.deepCopy();
                 result.addProperty("valid", true);
-                result.addProperty("message", "Offer applied");
+                result.addProperty("message", "Offer applied: " + offer.get("discount").getAsString() + " off.");
                 send(exchange, 200, result.toString());
                 return;
             }
         }
-        send(exchange, 200, "{\"valid\":false,\"message\":\"This code is not valid for the plan.\"}");
+        send(exchange, 200, "{\"valid\":false,\"message\":\"This code is not valid.\"}");
     }
 
     /** Whether the user holds a subscription paid through the payment screens. */

@@ -1,16 +1,27 @@
 package com.talrebex;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.constraintlayout.widget.ConstraintHelper;
 
 import com.talrebex.views.activity.AppCMSPageActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import cms.CmsServer;
@@ -52,6 +63,46 @@ public final class StandIns {
                 throw new AssertionError("condition not met in time");
             }
             Thread.sleep(10);
+        }
+    }
+
+    /** Waits for the app's dialog, closes it and gives its message. */
+    public static String dialogMessage() throws InterruptedException {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        String message = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+        dialog.dismiss();
+        return message;
+    }
+
+    /** The view under root that shows the text. */
+    public static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Fails unless the screen's shown views stand one below another, each drawn, none over another. */
+    public static void assertStacked(ViewGroup screen) throws InterruptedException {
+        List<View> shown = new ArrayList<>();
+        for (int i = 0; i < screen.getChildCount(); i++) {
+            if (screen.getChildAt(i).getVisibility() == View.VISIBLE && !(screen.getChildAt(i) instanceof ConstraintHelper)) {
+                shown.add(screen.getChildAt(i));
+            }
+        }
+        waitFor(() -> shown.stream().allMatch(view -> view.getHeight() > 0));
+        shown.sort(Comparator.comparingInt(View::getTop));
+        for (int i = 1; i < shown.size(); i++) {
+            assertTrue(shown.get(i) + " is drawn over " + shown.get(i - 1), shown.get(i).getTop() >= shown.get(i - 1).getBottom());
         }
     }
 }

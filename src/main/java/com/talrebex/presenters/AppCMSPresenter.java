@@ -19,6 +19,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
+import androidx.core.widget.NestedScrollView;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.SkuDetails;
@@ -80,6 +81,7 @@ import com.talrebex.models.network.rest.AppCMSHistoryCall;
 import com.talrebex.models.network.rest.AppCMSMainUICall;
 import com.talrebex.models.network.rest.AppCMSPageAPICall;
 import com.talrebex.models.network.rest.AppCMSPageUICall;
+import com.talrebex.models.network.rest.AppCMSPaymentCall;
 import com.talrebex.models.network.rest.AppCMSResetPasswordCall;
 import com.talrebex.models.network.rest.AppCMSRestClient;
 import com.talrebex.models.network.rest.AppCMSSignInCall;
@@ -95,6 +97,7 @@ import com.talrebex.utils.ContentTypeChecker;
 import com.talrebex.views.activity.AppCMSPageActivity;
 import com.talrebex.views.binders.AppCMSBinder;
 import com.talrebex.views.binders.AppCMSVideoPageBinder;
+import com.talrebex.views.customviews.AccountScreens;
 import com.talrebex.views.customviews.CustomVideoPlayerView;
 import com.talrebex.views.customviews.VideoPlayerView;
 import com.talrebex.views.customviews.ViewCreator;
@@ -106,8 +109,10 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import rx.functions.Action0;
 import rx.functions.Action1;
@@ -174,9 +179,13 @@ public class AppCMSPresenter {
     private AppCMSMain appCMSMain;
     private AppCMSAndroidUI appCMSAndroidUI;
     private AppCMSBinder currentAppCMSBinder;
+    /** The page last asked for: a page that loads after another was asked for is not shown. */
+    private String requestedPageId;
     private AlertDialog currentDialog;
     private String authToken;
     private Action0 afterLoginAction;
+    /** The titles in the signed-in user's watchlist, which its buttons show. */
+    private final Set<String> watchlistIds = new HashSet<>();
     private boolean engagedInstallerTimerPosted;
     /** The player of a live channel's page, which the guide shows the program on air in. */
     public CustomVideoPlayerView videoPlayerView;
@@ -264,13 +273,14 @@ public class AppCMSPresenter {
             return;
         }
         authToken = response.getAuthorizationToken();
-        navigateToHomePage(true);
+        loadWatchlist(() -> navigateToHomePage(true));
     }
 
     /** The home page is the first entry of the navigation. */
     public void navigateToHomePage(boolean launching) {
         List<ContentDatum> navigation = appCMSAndroidUI.getHeaders().convertHeaderListtoContentDatumList();
         String homePageId = navigation.get(0).getId();
+        requestedPageId = homePageId;
         MetaPage metaPage = metaPages.get(homePageId);
         if (metaPage == null) {
             showNetworkError(null);
@@ -289,6 +299,7 @@ public class AppCMSPresenter {
     /** Opens a title's page, whose player plays it; a play beacon follows. */
     public void openVideoPage(ContentDatum contentDatum) {
         MetaPage metaPage = metaPages.get(VIDEO_PAGE_ID);
+        requestedPageId = VIDEO_PAGE_ID;
         new AppCMSPageUICall(restClient).call(metaPage.getPageUI(), new PresenterMultiAction(this, metaPage, contentDatum,
                 (Action1<ContentDatum>) opened -> sendBeacon(opened.getId(), "play"), 6));
     }
@@ -296,12 +307,14 @@ public class AppCMSPresenter {
     /** Opens a module's own page with all its items. */
     public void openViewAllPage(Module module) {
         MetaPage metaPage = metaPages.get(VIEW_ALL_PAGE_ID);
+        requestedPageId = VIEW_ALL_PAGE_ID;
         new AppCMSPageUICall(restClient).call(metaPage.getPageUI(), new PresenterMultiAction(this, metaPage, module, VIEW_ALL_PAGE_ID, 4));
     }
 
     /** Opens a page of the navigation: its UI, then its content, then its modules on screen. */
     public void navigateToPage(String pageId) {
         MetaPage metaPage = metaPages.get(pageId);
+        requestedPageId = pageId;
         if (metaPage == null) {
             showNetworkError(null);
             return;
@@ -320,11 +333,11 @@ public class AppCMSPresenter {
                 .call(apiUrl, getAuthToken(), new PresenterNamedAction(this, metaPage.getPageId(), 1)), 3).call();
     }
 
-    /** Shows the page whose UI and content are loaded. */
+    /** Shows the page whose UI and content are loaded, unless another was asked for since. */
     private void showPage(String pageId) {
         ActivityAppcmsPageBinding binding = getBinding();
         MetaPage metaPage = metaPages.get(pageId);
-        if (binding == null || metaPage == null) {
+        if (binding == null || metaPage == null || !pageId.equals(requestedPageId)) {
             return;
         }
         if (currentAppCMSBinder != null && !currentAppCMSBinder.getPageId().equals(pageId)) {
@@ -347,6 +360,20 @@ public class AppCMSPresenter {
             binding.appCmsShareButton.setOnClickListener(view -> new PresenterBindAction(new AppCMSPresenter$77(this),
                     shown.getGist() != null ? shown.getGist().getTitle() : null,
                     appCMSMain.getApiBaseUrl() + "/content/videos?id=" + shown.getId(), 2).call());
+        }
+    }
+
+    /** Shows a screen of the app in the page area, in place of the page, scrolling as a page does. */
+    public void showScreen(View screen, String title) {
+        ActivityAppcmsPageBinding binding = getBinding();
+        if (binding != null) {
+            requestedPageId = null;
+            setLoaderVisible(false);
+            NestedScrollView scroll = new NestedScrollView(currentActivity);
+            scroll.addView(screen);
+            binding.appCmsFragment.removeAllViews();
+            binding.appCmsFragment.addView(scroll);
+            binding.appCmsToolbar.setTitle(title);
         }
     }
 
@@ -550,6 +577,7 @@ public class AppCMSPresenter {
             binding.appCmsSearchButton.setOnClickListener(view -> presenter.handler.post(new PresenterTaskRunnable(presenter, 8)));
             binding.appCmsCloseBannerButton.setOnClickListener(view -> presenter.handler.post(new PresenterTaskRunnable(presenter, 16)));
             binding.newVersionAvailableCloseButton.setOnClickListener(view -> presenter.handler.post(new PresenterTaskRunnable(presenter, 17)));
+            binding.appCmsProfileBtn.setOnClickListener(view -> presenter.openAccount());
             binding.appCmsTabNavContainer.removeAllViews();
             for (ContentDatum item : androidUI.getHeaders().convertHeaderListtoContentDatumList()) {
                 AppCompatTextView navItem = new AppCompatTextView(presenter.currentActivity);
@@ -901,6 +929,7 @@ public class AppCMSPresenter {
         if (!presenter.backStack.isEmpty()) {
             String pageId = presenter.backStack.pop();
             presenter.currentAppCMSBinder = null;
+            presenter.requestedPageId = pageId;
             presenter.showPage(pageId);
         }
     }
@@ -974,6 +1003,31 @@ public class AppCMSPresenter {
         return appPreference.getLoggedInUser() != null;
     }
 
+    /** The profile button: signed out, the sign-in screen; signed in, the offer to sign out. */
+    public void openAccount() {
+        if (!isUserLoggedIn()) {
+            openSignIn();
+            return;
+        }
+        showDialog(DialogType.ALERT, currentActivity.getString(R.string.app_cms_sign_out_message, appPreference.getLoggedInUserEmail()),
+                true, this::logout, () -> { }, string(R.string.app_cms_sign_out_title));
+    }
+
+    public void openSignIn() {
+        showScreen(AccountScreens.signIn(currentActivity, this), string(R.string.app_cms_sign_in_title));
+    }
+
+    /** The TV providers that the provider service names, to sign in with one. */
+    public void openTvProviders() {
+        new VerimatrixCall(restClient).providers(appPreference.getTvProviderBaseUrl() + "/providers", providers -> {
+            if (providers == null) {
+                showNetworkError(null);
+                return;
+            }
+            showScreen(AccountScreens.tvProviders(currentActivity, this, providers), string(R.string.app_cms_choose_provider));
+        });
+    }
+
     /** The token of the content calls: the user's session, else the visitor's. */
     private String getAuthToken() {
         return appPreference.getAuthToken() != null ? appPreference.getAuthToken() : authToken;
@@ -1004,6 +1058,10 @@ public class AppCMSPresenter {
 
     /** Asks for a password reset mail. */
     public void resetPassword(String email) {
+        if (TextUtils.isEmpty(email)) {
+            showAlert(string(R.string.app_cms_empty_email_message));
+            return;
+        }
         new AppCMSResetPasswordCall(restClient).call(appCMSMain.getApiBaseUrl() + "/identity/password", email,
                 new PresenterMultiAction(this, email, new MetadataMap(), string(R.string.app_cms_reset_password_title), 7));
     }
@@ -1050,7 +1108,7 @@ public class AppCMSPresenter {
         new AppCMSSignInCall(presenter.restClient).callPhone(presenter.appCMSMain.getApiBaseUrl() + "/identity/phone", request,
                 response -> {
                     if (request.getOtp() == null && response != null && response.getError() == null) {
-                        presenter.showDialog(DialogType.ALERT, presenter.string(R.string.app_cms_otp_sent_message), true, null, null,
+                        presenter.showScreen(AccountScreens.verifyOtp(presenter.currentActivity, presenter, request.getPhone()),
                                 presenter.string(R.string.app_cms_sign_in_title));
                     } else {
                         onSignInResponse(presenter, request.getPhone(), response);
@@ -1061,8 +1119,18 @@ public class AppCMSPresenter {
     /** Signs in with a TV provider: the provider authorizes the user, then the provider's own check. */
     public void signInWithTvProvider(TVProvider provider, String userName, String password, Action1<VerimatrixResponse> action) {
         AppCMSPresenter$16 flow = new AppCMSPresenter$16(this, provider, userName, password);
+        Action1<VerimatrixResponse> answered = response -> {
+            if (response == null) {
+                showAlert(string(R.string.app_cms_sign_in_error_message));
+            } else {
+                navigateToHomePage(false);
+                showDialog(DialogType.ALERT, currentActivity.getString(R.string.app_cms_tv_provider_signed_in_message, provider.getName()),
+                        true, null, null, string(R.string.app_cms_sign_in_title));
+            }
+            action.call(response);
+        };
         new VerimatrixCall(restClient).authorize(appPreference.getTvProviderBaseUrl() + "/authorize", userName, password, null,
-                new PresenterResultAction(flow, action, 0));
+                new PresenterResultAction(flow, answered, 0));
     }
 
     void checkTvProvider(AppCMSPresenter$16 flow, VerimatrixResponse first, Action1<VerimatrixResponse> action) {
@@ -1095,12 +1163,37 @@ public class AppCMSPresenter {
         // what the pages hold (watchlist, entitlements) depends on the user: kept pages load again
         new PresenterTaskRunnable(this, 14).run();
         sendNamedUserRequest(response.getUserId(), true, new PresenterNamedAction(this, response.getUserId(), 2));
-        navigateToHomePage(false);
-        if (afterLoginAction != null) {
-            Action0 action = afterLoginAction;
-            afterLoginAction = null;
-            action.call();
+        loadWatchlist(() -> {
+            navigateToHomePage(false);
+            if (afterLoginAction != null) {
+                Action0 action = afterLoginAction;
+                afterLoginAction = null;
+                action.call();
+            }
+        });
+    }
+
+    /** Keeps which titles the signed-in user's watchlist holds, then runs the action. */
+    private void loadWatchlist(Action0 then) {
+        watchlistIds.clear();
+        if (!isUserLoggedIn()) {
+            then.call();
+            return;
         }
+        setLoaderVisible(true);
+        getWatchlist(result -> {
+            if (result != null && result.getRecords() != null) {
+                for (ContentDatum contentDatum : result.getRecords()) {
+                    watchlistIds.add(contentDatum.getId());
+                }
+            }
+            then.call();
+        });
+    }
+
+    /** Whether the signed-in user's watchlist holds the title. */
+    public boolean isInWatchlist(String contentId) {
+        return watchlistIds.contains(contentId);
     }
 
     /** Signs out: the push service drops the user's tag, then the session is forgotten. */
@@ -1110,6 +1203,7 @@ public class AppCMSPresenter {
             sendNamedUserRequest(userId, false, new PresenterNamedAction(this, userId, 7));
         }
         appPreference.clearLoggedInUser();
+        watchlistIds.clear();
         new PresenterTaskRunnable(this, 14).run();
         navigateToHomePage(false);
     }
@@ -1148,6 +1242,11 @@ public class AppCMSPresenter {
             return;
         }
         button.setSelected(result.isInWatchlist());
+        if (result.isInWatchlist()) {
+            presenter.watchlistIds.add(result.getContentId());
+        } else {
+            presenter.watchlistIds.remove(result.getContentId());
+        }
         if (keyType == AppCMSUIKeyType.PAGE_WATCHLIST_BUTTON_WITH_TEXT_KEY && button instanceof AppCompatTextView) {
             ((AppCompatTextView) button).setText(result.isInWatchlist() ? R.string.app_cms_remove_from_watchlist : R.string.app_cms_add_to_watchlist);
         }
@@ -1304,7 +1403,34 @@ public class AppCMSPresenter {
             default:
                 message = R.string.app_cms_subscription_required_message;
         }
+        showEntitlementDialog(dialogType, message, onConfirm, onCancel);
+    }
+
+    /** The dialog with the message; where it asks to sign in, its OK then opens the sign-in screen. */
+    private void showEntitlementDialog(DialogType dialogType, int message, Action0 onConfirm, Action0 onCancel) {
+        if (dialogType == DialogType.LOGIN_REQUIRED || dialogType == DialogType.LOGIN_AND_SUBSCRIPTION_PREMIUM_CONTENT_REQUIRED) {
+            Action0 confirm = onConfirm;
+            onConfirm = () -> {
+                if (confirm != null) {
+                    confirm.call();
+                }
+                openSignIn();
+            };
+            onCancel = onCancel != null ? onCancel : () -> { };
+        }
         showDialog(dialogType, string(message), true, onConfirm, onCancel, string(R.string.app_cms_entitlement_title));
+    }
+
+    /** Checks a code against the site's offer codes; the answer shows in an alert. */
+    public void redeemCode(String code) {
+        new AppCMSPaymentCall(restClient).validateOffer(appCMSMain.getApiBaseUrl() + "/offer/validate", code, null, offer -> {
+            new PresenterBindAction(this, string(R.string.app_cms_redeem_title),
+                    offer != null ? offer.getMessage() : string(R.string.app_cms_network_error_message), 3).call();
+            View error = currentActivity.findViewById(R.id.redemption_error_text_id);
+            if (error != null && offer != null) {
+                error.setVisibility(offer.isValid() ? View.INVISIBLE : View.VISIBLE);
+            }
+        });
     }
 
     public boolean isDownloadQualityScreenShowBefore() {
@@ -1423,7 +1549,8 @@ public class AppCMSPresenter {
     /** Buys the plan at the store; a signed-out user is asked to sign in first. */
     public void subscribe(SkuDetails skuDetails) {
         if (!isUserLoggedIn()) {
-            showEntitlementDialog(DialogType.LOGIN_REQUIRED, () -> setAfterLoginAction(() -> subscribe(skuDetails)), null);
+            showEntitlementDialog(DialogType.LOGIN_REQUIRED, R.string.app_cms_login_to_subscribe_message,
+                    () -> setAfterLoginAction(() -> subscribe(skuDetails)), null);
             return;
         }
         getBillingClient().launchBillingFlow(currentActivity, skuDetails);
@@ -1432,7 +1559,8 @@ public class AppCMSPresenter {
     /** Buys or rents the title: the server takes the order, the payment gateway the payment. */
     public void purchaseTvod(ContentDatum contentDatum, boolean rent) {
         if (!isUserLoggedIn()) {
-            showEntitlementDialog(DialogType.LOGIN_REQUIRED, () -> setAfterLoginAction(() -> purchaseTvod(contentDatum, rent)), null);
+            showEntitlementDialog(DialogType.LOGIN_REQUIRED, R.string.app_cms_login_to_purchase_message,
+                    () -> setAfterLoginAction(() -> purchaseTvod(contentDatum, rent)), null);
             return;
         }
         AppCMSSSLCommerzInitiateAPIAction pay = order -> {

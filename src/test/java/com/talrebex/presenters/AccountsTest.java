@@ -1,24 +1,31 @@
 package com.talrebex.presenters;
 
+import static com.talrebex.StandIns.dialogMessage;
+import static com.talrebex.StandIns.withText;
 import static com.talrebex.presenters.PresenterCoreTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.AccessToken;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.talrebex.R;
 import com.talrebex.StandIns;
-import com.talrebex.models.data.verimatrix.TVProvider;
 import com.talrebex.views.activity.AppCMSPageActivity;
 import com.talrebex.views.adapters.AppCMSPaginationAdapter;
+import com.talrebex.views.customviews.PlanFeaturesLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,7 +53,7 @@ public class AccountsTest {
     public void setUp() throws Exception {
         cms = StandIns.startCms();
         push = new PushServer();
-        tvProvider = new TvProviderServer();
+        tvProvider = TvProviderServer.startDefault();
         StandIns.useServices(push.getBaseUrl(), tvProvider.getBaseUrl());
         activity = StandIns.launchApp();
         presenter = activity.getAppCMSPresenter();
@@ -55,101 +62,204 @@ public class AccountsTest {
     @After
     public void tearDown() {
         AccessToken.setCurrentAccessToken(null);
+        GoogleSignIn.setLastSignedInAccount(null);
         cms.stop();
         push.stop();
         tvProvider.stop();
     }
 
-    private String shownMessage() throws InterruptedException {
-        StandIns.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        String message = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-        dialog.dismiss();
-        return message;
+    private ViewGroup page() {
+        return activity.getBinding().appCmsFragment;
+    }
+
+    private ViewGroup screen() {
+        return (ViewGroup) ((ViewGroup) page().getChildAt(0)).getChildAt(0);
     }
 
     private boolean loading() {
         return activity.getBinding().appCmsPageLoadingProgressbar.getVisibility() == View.VISIBLE;
     }
 
-    /** Signs in and waits for the home page that follows. */
-    private void signIn() throws InterruptedException {
-        presenter.signIn("viewer@example.com", "letmein");
-        StandIns.waitFor(() -> presenter.isUserLoggedIn() && !loading());
+    private void type(int id, String text) {
+        ((EditText) page().findViewById(id)).setText(text);
     }
 
-    private void open(String page, String text) throws InterruptedException {
-        presenter.navigateToPage(page);
-        StandIns.waitFor(() -> !loading() && texts(activity.getBinding().appCmsFragment).contains(text));
+    private void tap(int id) {
+        page().findViewById(id).performClick();
+    }
+
+    private void openSignIn() throws InterruptedException {
+        activity.getBinding().appCmsProfileBtn.performClick();
+        StandIns.waitFor(() -> page().findViewById(R.id.signInButton) != null);
+    }
+
+    private void signInByEmail() throws InterruptedException {
+        openSignIn();
+        type(R.id.email, "viewer@example.com");
+        type(R.id.password, "letmein");
+        tap(R.id.signInButton);
+        StandIns.waitFor(() -> presenter.isUserLoggedIn() && !loading() && texts(page()).contains("Featured"));
+    }
+
+    private void signOut() throws InterruptedException {
+        activity.getBinding().appCmsProfileBtn.performClick();
+        StandIns.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StandIns.waitFor(() -> !presenter.isUserLoggedIn() && !loading());
+    }
+
+    private void openPage(String title, String text) throws InterruptedException {
+        withText(activity.getBinding().appCmsTabNavContainer, title).performClick();
+        StandIns.waitFor(() -> !loading() && texts(page()).contains(text));
     }
 
     @Test
-    public void signInKeepsTheUserAndAWrongPasswordOrEmptyFieldShowsTheError() throws Exception {
-        presenter.signIn("viewer@example.com", "wrong");
-        assertEquals(activity.getString(R.string.app_cms_sign_in_error_message), shownMessage());
-        presenter.signIn("viewer@example.com", "");
-        assertEquals(activity.getString(R.string.app_cms_empty_password_message), shownMessage());
-        presenter.signIn("", "letmein");
-        assertEquals(activity.getString(R.string.app_cms_empty_email_message), shownMessage());
+    public void emailSignInShowsTheServersRefusalAndTheProfileButtonSignsOut() throws Exception {
+        openSignIn();
+        StandIns.assertStacked(screen());
+        type(R.id.email, "viewer@example.com");
+        type(R.id.password, "wrong");
+        tap(R.id.signInButton);
+        assertEquals("The email or password is not correct.", dialogMessage());
+        type(R.id.email, "");
+        tap(R.id.signInButton);
+        assertEquals(activity.getString(R.string.app_cms_empty_email_message), dialogMessage());
         assertFalse(presenter.isUserLoggedIn());
 
-        signIn();
+        signInByEmail();
         assertEquals("user-1", presenter.getAppPreference().getLoggedInUser());
-        assertEquals("viewer@example.com", presenter.getAppPreference().getLoggedInUserEmail());
+        signOut();
+        assertNull(presenter.getAppPreference().getLoggedInUser());
     }
 
     @Test
-    public void socialPhoneAndTvProviderSignIns() throws Exception {
-        presenter.loginWithFacebook();
-        assertEquals(activity.getString(R.string.app_cms_sign_in_error_message), shownMessage());
+    public void facebookAndGoogleSignInWithTheAccountTheirSdkHolds() throws Exception {
+        openSignIn();
+        tap(R.id.fbButton);
+        assertEquals(activity.getString(R.string.app_cms_sign_in_error_message), dialogMessage());
         AccessToken.setCurrentAccessToken(new AccessToken("unknown-token", "fb-9"));
-        presenter.loginWithFacebook();
-        assertEquals(activity.getString(R.string.app_cms_sign_in_error_message), shownMessage());
+        tap(R.id.fbButton);
+        assertEquals("No account is linked to this sign-in.", dialogMessage());
         AccessToken.setCurrentAccessToken(new AccessToken("fb-token-1", "fb-1"));
-        presenter.loginWithFacebook();
-        StandIns.waitFor(presenter::isUserLoggedIn);
-        presenter.logout();
-        StandIns.waitFor(() -> !presenter.isUserLoggedIn());
+        tap(R.id.fbButton);
+        StandIns.waitFor(() -> presenter.isUserLoggedIn() && !loading() && texts(page()).contains("Featured"));
+        signOut();
 
-        presenter.signInWithPhone("+15550100", null);
-        assertEquals(activity.getString(R.string.app_cms_otp_sent_message), shownMessage());
-        presenter.signInWithPhone("+15550100", "wrong");
-        assertEquals(activity.getString(R.string.app_cms_sign_in_error_message), shownMessage());
-        presenter.signInWithPhone("+15550100", cms.getLastOtp("+15550100"));
-        StandIns.waitFor(presenter::isUserLoggedIn);
+        openSignIn();
+        GoogleSignIn.setLastSignedInAccount(new GoogleSignInAccount("google-token-1", "g-1", "Vera", "viewer@example.com"));
+        tap(R.id.googleButton);
+        StandIns.waitFor(() -> presenter.isUserLoggedIn() && "user-1".equals(presenter.getAppPreference().getLoggedInUser()));
+    }
 
-        TVProvider cable = presenter.getGson().fromJson("{\"id\":\"cable-1\",\"name\":\"Cable\"}", TVProvider.class);
-        TVProvider other = presenter.getGson().fromJson("{\"id\":\"satellite-2\",\"name\":\"Satellite\"}", TVProvider.class);
-        List<Object> answers = new ArrayList<>();
-        presenter.signInWithTvProvider(other, "tvfan", "remote", answers::add);
-        StandIns.waitFor(() -> answers.size() == 1);
-        assertNull(answers.get(0));
+    @Test
+    public void phoneSignInTakesTheCodeSentToTheNumber() throws Exception {
+        openSignIn();
+        type(R.id.mobile, "5550100");
+        tap(R.id.mobileButton);
+        StandIns.waitFor(() -> page().findViewById(R.id.verifyOTP) != null);
+        String code = cms.getLastOtp("+15550100");
+        int[] digits = {R.id.input_one, R.id.input_two, R.id.input_three, R.id.input_four};
+        for (int i = 0; i < 4; i++) {
+            type(digits[i], i == 0 ? String.valueOf((code.charAt(0) - '0' + 1) % 10) : code.substring(i, i + 1));
+        }
+        tap(R.id.verifyOTP);
+        assertEquals("The code is not correct.", dialogMessage());
+        type(R.id.input_one, code.substring(0, 1));
+        tap(R.id.verifyOTP);
+        StandIns.waitFor(presenter::isUserLoggedIn);
+    }
+
+    @Test
+    public void tvProviderSignInAtTheChosenProvider() throws Exception {
+        openSignIn();
+        tap(R.id.tveButton);
+        StandIns.waitFor(() -> withText(page(), "Satellite") != null);
+        StandIns.assertStacked(screen());
+        withText(page(), "Cable").performClick();
+        StandIns.waitFor(() -> page().findViewById(R.id.editTextLogin) != null);
+        StandIns.assertStacked(screen());
+        type(R.id.editTextEmail, "tvfan");
+        type(R.id.editTextPassword, "wrong");
+        tap(R.id.editTextLogin);
+        assertEquals(activity.getString(R.string.app_cms_sign_in_error_message), dialogMessage());
+        // an account that no provider holds is refused for the chosen one
+        type(R.id.editTextEmail, "guest");
+        type(R.id.editTextPassword, "lounge");
+        tap(R.id.editTextLogin);
+        assertEquals(activity.getString(R.string.app_cms_sign_in_error_message), dialogMessage());
         assertNull(presenter.getAppPreference().getTVEUserId());
-        presenter.signInWithTvProvider(cable, "tvfan", "remote", answers::add);
-        StandIns.waitFor(() -> answers.size() == 2);
+
+        type(R.id.editTextEmail, "tvfan");
+        type(R.id.editTextPassword, "remote");
+        tap(R.id.editTextLogin);
+        assertEquals("You are signed in with Cable.", dialogMessage());
         assertEquals("tve-42", presenter.getAppPreference().getTVEUserId());
     }
 
     @Test
-    public void titleAddedToTheWatchlistShowsOnTheWatchlistPage() throws Exception {
-        signIn();
-        open("movies", "Night Ferry");
-        View button = watchlistButtonOf("Night Ferry");
-        button.performClick();
-        StandIns.waitFor(() -> activity.getString(R.string.app_cms_remove_from_watchlist).contentEquals(((TextView) button).getText()));
-
-        open("watchlist", "My Watchlist");
-        StandIns.waitFor(() -> texts(activity.getBinding().appCmsFragment).contains("Night Ferry"));
-        assertFalse(texts(activity.getBinding().appCmsFragment).contains("Glass Harbour"));
+    public void resetPasswordShowsTheServersAnswer() throws Exception {
+        openSignIn();
+        tap(R.id.forgotPassword);
+        StandIns.waitFor(() -> page().findViewById(R.id.app_cms_submit_reset_password_button) != null);
+        StandIns.assertStacked(screen());
+        tap(R.id.app_cms_submit_reset_password_button);
+        assertEquals(activity.getString(R.string.app_cms_empty_email_message), dialogMessage());
+        type(R.id.email, "nobody@example.com");
+        tap(R.id.app_cms_submit_reset_password_button);
+        assertEquals("No account has this email.", dialogMessage());
+        type(R.id.email, "viewer@example.com");
+        tap(R.id.app_cms_submit_reset_password_button);
+        assertEquals("A link to reset your password was sent to viewer@example.com.", dialogMessage());
     }
 
     @Test
-    public void historyPagesLoadOneAfterAnotherAndStopAtTheLast() throws Exception {
-        signIn();
-        open("history", "Continue Watching");
-        RecyclerView history = activity.getBinding().appCmsFragment.findViewById(R.id.recentGrid);
+    public void aPlanTappedSignedOutAsksToSignInThenBuysThePlan() throws Exception {
+        openPage("Plans", "Choose a plan");
+        StandIns.waitFor(() -> withText(page(), "$4.99") != null);
+        View plan = withText(page(), "$4.99");
+        while (!(plan instanceof PlanFeaturesLayout)) {
+            plan = (View) plan.getParent();
+        }
+        plan.performClick();
+        StandIns.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.app_cms_login_to_subscribe_message),
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StandIns.waitFor(() -> page().findViewById(R.id.signInButton) != null);
+        type(R.id.email, "viewer@example.com");
+        type(R.id.password, "letmein");
+        tap(R.id.signInButton);
+        // the store answers unpaid to the purchase that the sign-in went on with
+        assertEquals(activity.getString(R.string.app_cms_purchase_error_message), dialogMessage());
+        assertTrue(presenter.isUserLoggedIn());
+    }
+
+    @Test
+    public void watchlistButtonsShowTheSavedStateAndTheWatchlistRemovesItsItems() throws Exception {
+        signInByEmail();
+        openPage("Movies", "Night Ferry");
+        TextView button = watchlistButtonOf("Night Ferry");
+        assertEquals(activity.getString(R.string.app_cms_add_to_watchlist), button.getText().toString());
+        button.performClick();
+        StandIns.waitFor(() -> activity.getString(R.string.app_cms_remove_from_watchlist).contentEquals(button.getText()));
+
+        openPage("Home", "Featured");
+        openPage("Movies", "Night Ferry");
+        assertEquals(activity.getString(R.string.app_cms_remove_from_watchlist), watchlistButtonOf("Night Ferry").getText().toString());
+        assertEquals(activity.getString(R.string.app_cms_add_to_watchlist), watchlistButtonOf("Glass Harbour").getText().toString());
+
+        openPage("Watchlist", "Night Ferry");
+        watchlistButtonOf("Night Ferry").performClick();
+        StandIns.waitFor(() -> !texts(page()).contains("Night Ferry"));
+    }
+
+    @Test
+    public void historyPagesInAndItsRowsOpenTheirTitleOrAreDeleted() throws Exception {
+        signInByEmail();
+        openPage("History", "Continue Watching");
+        RecyclerView history = page().findViewById(R.id.recentGrid);
         AppCMSPaginationAdapter adapter = (AppCMSPaginationAdapter) history.getAdapter();
-        StandIns.waitFor(() -> adapter.getItems().size() >= 2 && !adapter.isLoadingFooterShown());
         // each scroll to the end of the list asks for the next page, until the last is in
         StandIns.waitFor(() -> {
             if (!adapter.isLoadingFooterShown()) {
@@ -157,48 +267,36 @@ public class AccountsTest {
             }
             return adapter.getItems().size() == 5;
         });
-        history.scrollToPosition(adapter.getItemCount() - 1);
-        StandIns.waitFor(() -> !adapter.isLoadingFooterShown());
-        assertEquals(5, adapter.getItems().size());
-        assertEquals("The Long Winter", adapter.getItems().get(4).getGist().getTitle());
+        history.scrollToPosition(0);
+        StandIns.waitFor(() -> withText(history, "The Salt Road") != null);
 
+        ((View) withText(history, "The Salt Road").getParent()).findViewById(R.id.app_cms_continue_watching_delete_button).performClick();
+        StandIns.waitFor(() -> adapter.getItems().size() == 4 && withText(history, "The Salt Road") == null);
+        // removed meanwhile elsewhere, so the server refuses
         List<Boolean> deleted = new ArrayList<>();
-        presenter.deleteHistory("film-5", deleted::add);
-        StandIns.waitFor(() -> deleted.size() == 1);
-        presenter.deleteHistory("film-5", deleted::add);
-        StandIns.waitFor(() -> deleted.size() == 2);
-        assertEquals(List.of(true, false), deleted);
+        presenter.deleteHistory("film-1", deleted::add);
+        StandIns.waitFor(() -> deleted.contains(true));
+        ((View) withText(history, "River of Lanterns").getParent()).findViewById(R.id.app_cms_continue_watching_delete_button).performClick();
+        assertEquals(activity.getString(R.string.app_cms_delete_history_error_message), dialogMessage());
+
+        withText(history, "River of Lanterns").performClick();
+        StandIns.waitFor(() -> "Watch".contentEquals(activity.getBinding().appCmsToolbar.getTitle()));
     }
 
     @Test
     public void signInAndOutTagTheNamedUserAtThePushService() throws Exception {
-        signIn();
+        signInByEmail();
         StandIns.waitFor(() -> push.getTags("user-1").contains("user_status:signed_in"));
         assertEquals("user-1", push.getRequests().get(0).getAsJsonObject("audience").getAsJsonArray("named_user_id").get(0).getAsString());
 
-        presenter.logout();
+        signOut();
         StandIns.waitFor(() -> push.getRequests().size() == 2);
         assertTrue(push.getTags("user-1").isEmpty());
     }
 
-    private View watchlistButtonOf(String title) {
-        List<View> items = new ArrayList<>();
-        collect(activity.getBinding().appCmsFragment, items);
-        for (View view : items) {
-            if (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 1 && ((ViewGroup) view).getChildAt(0) instanceof TextView
-                    && title.contentEquals(((TextView) ((ViewGroup) view).getChildAt(0)).getText())) {
-                return view.findViewById(R.id.watchlistButtonWithText);
-            }
-        }
-        throw new AssertionError("no item " + title);
-    }
-
-    private static void collect(View view, List<View> views) {
-        views.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), views);
-            }
-        }
+    private TextView watchlistButtonOf(String title) {
+        View label = withText(page(), title);
+        assertNotNull(label);
+        return ((View) label.getParent()).findViewById(R.id.watchlistButtonWithText);
     }
 }

@@ -118,7 +118,7 @@ public class CommerceTest {
     public void unpaidPurchaseIsRefusedAndAPaidOneUnlocksTheTitle() throws Exception {
         ContentDatum film = content("film-2");
         presenter.purchaseTvod(film, false);
-        assertEquals(activity.getString(R.string.app_cms_login_required_message), shownMessage());
+        assertEquals(activity.getString(R.string.app_cms_login_to_purchase_message), shownMessage());
 
         signIn();
         assertFalse(presenter.isEntitled(film));

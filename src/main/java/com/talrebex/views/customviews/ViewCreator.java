@@ -65,6 +65,8 @@ public class ViewCreator {
     private AppCMSPresenter appCMSPresenter;
     private String pageId;
     private boolean guideShown;
+    /** The code field of the redeem module being built, which its button reads. */
+    private AppCompatEditText redeemField;
     private final ContentTypeChecker contentTypeChecker = new ContentTypeChecker();
 
     /** The page the inline player of the page built last stands on. */
@@ -166,7 +168,7 @@ public class ViewCreator {
                     appCMSPresenter.getWatchlist(result -> {
                         if (result != null && result.getRecords() != null) {
                             for (ContentDatum contentDatum : result.getRecords()) {
-                                items.addView(generateItem(context, component, contentDatum));
+                                items.addView(generateItem(context, component, contentDatum, true));
                             }
                         }
                     });
@@ -184,6 +186,7 @@ public class ViewCreator {
             case "redeemField": {
                 AppCompatEditText field = new AppCompatEditText(context);
                 field.setHint(component.getText());
+                redeemField = field;
                 field.addTextChangedListener(new ViewCreator$25(this, appCMSPresenter));
                 return field;
             }
@@ -193,6 +196,8 @@ public class ViewCreator {
                 button.setText(component.getText());
                 button.setEnabled(false);
                 button.setBackgroundColor(Color.GRAY);
+                AppCompatEditText field = redeemField;
+                button.setOnClickListener(view -> appCMSPresenter.redeemCode(field.getText().toString().trim()));
                 return button;
             }
             case "redeemError": {
@@ -230,7 +235,7 @@ public class ViewCreator {
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         history.setLayoutManager(layoutManager);
         history.addOnItemTouchListener(new ViewCreator$9(this));
-        paginationAdapter = new AppCMSPaginationAdapter();
+        paginationAdapter = new AppCMSPaginationAdapter(appCMSPresenter);
         history.setAdapter(paginationAdapter);
         if (appCMSPresenter.isUserLoggedIn()) {
             ViewCreator$5 pagination = new ViewCreator$5(this, context, layoutManager, new AtomicBoolean(false),
@@ -241,8 +246,11 @@ public class ViewCreator {
         return history;
     }
 
-    /** An item of a list: its title and, where the list has one, its watchlist button. */
-    private View generateItem(Context context, Component component, ContentDatum contentDatum) {
+    /**
+     * An item of a list: its title and, where the list has one, its watchlist button, which shows
+     * whether the user's watchlist holds the title; in the watchlist itself, a removed item goes.
+     */
+    private View generateItem(Context context, Component component, ContentDatum contentDatum, boolean inWatchlist) {
         LinearLayout item = new LinearLayout(context);
         item.setOrientation(LinearLayout.VERTICAL);
         AppCompatTextView title = new AppCompatTextView(context);
@@ -254,8 +262,12 @@ public class ViewCreator {
                 if ("watchlistButton".equals(child.getType()) && appCMSPresenter.isUserLoggedIn()) {
                     AppCompatTextView watchlistButton = new AppCompatTextView(context);
                     watchlistButton.setId(IdUtils.getID(child.getKey()));
-                    watchlistButton.setText(R.string.app_cms_add_to_watchlist);
+                    watchlistButton.setSelected(appCMSPresenter.isInWatchlist(contentDatum.getId()));
+                    watchlistButton.setText(watchlistButton.isSelected() ? R.string.app_cms_remove_from_watchlist : R.string.app_cms_add_to_watchlist);
                     watchlistButton.setOnClickListener(view -> appCMSPresenter.editWatchlist(contentDatum, view, !view.isSelected(), result -> {
+                        if (inWatchlist && result != null && !result.isInWatchlist() && item.getParent() != null) {
+                            ((ViewGroup) item.getParent()).removeView(item);
+                        }
                     }));
                     item.addView(watchlistButton);
                 } else if ("downloadButton".equals(child.getType())) {
@@ -429,7 +441,7 @@ public class ViewCreator {
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             LinearLayout container = (LinearLayout) holder.itemView;
             container.removeAllViews();
-            container.addView(viewCreator.generateItem(container.getContext(), component, items.get(position)));
+            container.addView(viewCreator.generateItem(container.getContext(), component, items.get(position), false));
         }
 
         @Override

@@ -71,7 +71,7 @@ public class PageModulesTest {
     }
 
     @Test
-    public void redeemButtonEnablesOnceACodeIsTyped() throws Exception {
+    public void redeemButtonEnablesOnceACodeIsTypedAndGetsTheCodesAnswer() throws Exception {
         activity.getAppCMSPresenter().navigateToPage("redeem");
         StandIns.waitFor(() -> page().findViewById(R.id.redeem_button_key) != null);
         View button = page().findViewById(R.id.redeem_button_key);
@@ -83,10 +83,16 @@ public class PageModulesTest {
         assertTrue(button.isEnabled());
         assertEquals(ContextCompat.getColor(activity, R.color.colorAccent), ((ColorDrawable) button.getBackground()).getColor());
 
-        error.setVisibility(View.VISIBLE);
+        button.performClick();
+        assertEquals("This code is not valid.", StandIns.dialogMessage());
+        assertEquals(View.VISIBLE, error.getVisibility());
         field.setText("   ");
         assertFalse(button.isEnabled());
         assertEquals(View.INVISIBLE, error.getVisibility());
+
+        field.setText("WELCOME50");
+        button.performClick();
+        assertEquals("Offer applied: $2.50 off.", StandIns.dialogMessage());
     }
 
     @Test

@@ -38,7 +38,8 @@ public class AppCMSRestClient {
 
     /**
      * Requests url on an IO thread and reads the answer as type; a null body sends a GET, else a
-     * POST of the body as JSON. A failed request or a non-2xx answer is an error of the observable.
+     * POST of the body as JSON. A failed request or a non-2xx answer is an error of the observable,
+     * except where the answer's model carries the server's error: then the model, with that error.
      */
     <T> Observable<T> request(String url, String authorization, Object body, Type type) {
         return Observable.fromCallable(() -> {
@@ -51,6 +52,12 @@ public class AppCMSRestClient {
             }
             try (Response response = okHttpClient.newCall(builder.build()).execute()) {
                 ResponseBody responseBody = response.body();
+                if (!response.isSuccessful() && responseBody != null && carriesError(type)) {
+                    T refused = gson.fromJson(responseBody.string(), type);
+                    if (refused != null) {
+                        return refused;
+                    }
+                }
                 if (!response.isSuccessful() || responseBody == null) {
                     throw new IOException("HTTP " + response.code() + " for " + url);
                 }
@@ -58,5 +65,17 @@ public class AppCMSRestClient {
                 return result;
             }
         }).subscribeOn(Schedulers.io()).observeOn(mainThread);
+    }
+
+    /** Whether the model has an error field, which a refusing server fills. */
+    private static boolean carriesError(Type type) {
+        for (Class<?> model = type instanceof Class ? (Class<?>) type : null; model != null; model = model.getSuperclass()) {
+            for (java.lang.reflect.Field field : model.getDeclaredFields()) {
+                if (field.getName().equals("error")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
