@@ -4,7 +4,8 @@
  * data files in stubs/cms/data, and keeps users (from users.json), sessions, one-time codes,
  * watchlists, watch history, TVOD orders and rentals, and the beacons it gets in memory. It answers what its data and state hold: a page or title
  * it has no file for is 404, and a call without a token it issued, or a sign-in it cannot match,
- * is 401.
+ * is 401. An order costs the title's price, or the plan's price of plans.json less the discount of
+ * the offer code it carries, and is confirmed only once the payment stand-in says it is paid.
  */
 package cms;
 
@@ -42,13 +43,14 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Stream;
 
+import payment.PaymentGateway;
+
 public class CmsServer {
     private final Path dataDir;
     private final HttpServer server;
     private static final int HISTORY_PAGE_SIZE = 2;
     private static final long RENTAL_PERIOD = 48L * 60 * 60 * 1000;
     private static final int EPG_DAYS_AHEAD = 6;
-    private static final double PLAN_PRICE = 4.99;
 
     private final Set<String> tokens = ConcurrentHashMap.newKeySet();
     /** Session token to user id. */
@@ -58,8 +60,8 @@ public class CmsServer {
     private final Map<String, List<String>> watchlists = new ConcurrentHashMap<>();
     private final Map<String, List<String>> histories = new ConcurrentHashMap<>();
     private final Random random = new Random();
-    /** Order id to "userId contentId", until the order is paid. */
-    private final Map<String, String> orders = new ConcurrentHashMap<>();
+    /** Order id to the order (userId, the title's or plan's id, amount), until it is confirmed. */
+    private final Map<String, JsonObject> orders = new ConcurrentHashMap<>();
     /** "userId contentId" to the end of its rental; a purchase never ends. */
     private final Map<String, Long> rentals = new ConcurrentHashMap<>();
     private final Set<String> subscribers = ConcurrentHashMap.newKeySet();
@@ -255,26 +257,29 @@ public class CmsServer {
                     send(exchange, 404, "{\"error\":\"No such title for sale\"}");
                     return;
                 }
-                String orderId = UUID.randomUUID().toString();
-                orders.put(orderId, userId + " " + titleId);
-                JsonObject order = new JsonObject();
-                order.addProperty("orderId", orderId);
+                JsonObject order = order(userId, titleId, title.get("price").getAsDouble());
                 order.addProperty("contentId", titleId);
-                order.addProperty("amount", title.get("price").getAsDouble());
                 send(exchange, 200, order.toString());
                 return;
             case "/user/tvod/confirm":
                 JsonObject confirmation = body(exchange);
-                String ordered = orders.remove(String.valueOf(text(confirmation, "orderId")));
-                if (ordered == null || !ordered.startsWith(userId + " ")) {
-                    send(exchange, 404, "{\"error\":\"No such order\"}");
+                String videoId = paidOrder(exchange, userId, text(confirmation, "orderId"));
+                if (videoId == null) {
                     return;
                 }
-                String videoId = ordered.substring(userId.length() + 1);
                 long now = System.currentTimeMillis();
                 long end = "true".equals(text(confirmation, "rent")) ? now + RENTAL_PERIOD : Long.MAX_VALUE;
                 rentals.put(userId + " " + videoId, end);
                 send(exchange, 200, rental(videoId, now, end));
+                return;
+            case "/user/tvod/purchases":
+                JsonArray held = new JsonArray();
+                for (Map.Entry<String, Long> rental : rentals.entrySet()) {
+                    if (rental.getKey().startsWith(userId + " ") && rental.getValue() > System.currentTimeMillis()) {
+                        held.add(JsonParser.parseString(rental(rental.getKey().substring(userId.length() + 1), 0, rental.getValue())));
+                    }
+                }
+                send(exchange, 200, held.toString());
                 return;
             case "/user/tvod/rental":
                 Long rentEnd = rentals.get(userId + " " + query.get("contentId"));
@@ -286,20 +291,29 @@ public class CmsServer {
                 return;
             case "/user/subscription/order":
                 JsonObject request = body(exchange);
-                String planOrderId = UUID.randomUUID().toString();
-                orders.put(planOrderId, userId + " " + text(request, "planId"));
-                JsonObject planOrder = new JsonObject();
-                planOrder.addProperty("orderId", planOrderId);
-                planOrder.addProperty("amount", PLAN_PRICE);
+                JsonObject plan = plan(text(request, "planId"));
+                if (plan == null) {
+                    send(exchange, 404, "{\"error\":\"No such plan\"}");
+                    return;
+                }
+                JsonObject offer = offer(text(request, "offerCode"), text(request, "planId"));
+                double price = plan.get("price").getAsDouble();
+                JsonObject planOrder = order(userId, text(request, "planId"),
+                        offer != null ? price - offer.get("discount").getAsDouble() : price);
                 if ("bkash".equals(text(request, "method"))) {
-                    planOrder.addProperty("paymentUrl", getBaseUrl() + "/payment/page?orderId=" + planOrderId);
+                    planOrder.addProperty("paymentUrl", getBaseUrl() + "/payment/page?orderId=" + planOrder.get("orderId").getAsString());
                 }
                 send(exchange, 200, planOrder.toString());
                 return;
             case "/user/subscription/confirm":
-                String planOrdered = orders.remove(String.valueOf(text(body(exchange), "orderId")));
-                if (planOrdered == null || !planOrdered.startsWith(userId + " ")) {
-                    send(exchange, 404, "{\"error\":\"No such order\"}");
+                if (paidOrder(exchange, userId, text(body(exchange), "orderId")) != null) {
+                    subscribers.add(userId);
+                    send(exchange, 200, "{\"subscribed\":true}");
+                }
+                return;
+            case "/user/subscription/store":
+                if (plan(text(body(exchange), "planIdentifier")) == null) {
+                    send(exchange, 404, "{\"error\":\"No such plan\"}");
                 } else {
                     subscribers.add(userId);
                     send(exchange, 200, "{\"subscribed\":true}");
@@ -320,20 +334,72 @@ public class CmsServer {
         }
     }
 
-    /** Checks an offer code against offers.json, for the plan where one is named. */
+    /** Checks an offer code against offers.json, for the plan where one is named: its discount and the plan's total. */
     private void offer(HttpExchange exchange, JsonObject request) throws IOException {
+        JsonObject offer = offer(text(request, "code"), text(request, "planId"));
+        if (offer == null) {
+            send(exchange, 200, "{\"valid\":false,\"message\":\"This code is not valid.\"}");
+            return;
+        }
+        double discount = offer.get("discount").getAsDouble();
+        JsonObject result = new JsonObject();
+        result.addProperty("valid", true);
+        result.addProperty("message", String.format(Locale.US, "Offer applied: $%.2f off.", discount));
+        result.addProperty("discount", String.format(Locale.US, "$%.2f", discount));
+        result.addProperty("total", String.format(Locale.US, "$%.2f", plan(offer.get("planId").getAsString()).get("price").getAsDouble() - discount));
+        send(exchange, 200, result.toString());
+    }
+
+    /** The offer of offers.json with the code, for the plan where one is named. */
+    private JsonObject offer(String code, String planId) throws IOException {
         for (JsonElement element : JsonParser.parseString(Files.readString(dataDir.resolve("offers.json"))).getAsJsonArray()) {
             JsonObject offer = element.getAsJsonObject();
-            if (offer.get("code").getAsString().equalsIgnoreCase(String.valueOf(text(request, "code")))
-                    && (text(request, "planId") == null || offer.get("planId").getAsString().equals(text(request, "planId")))) {
-                JsonObject result = offer.deepCopy();
-                result.addProperty("valid", true);
-                result.addProperty("message", "Offer applied: " + offer.get("discount").getAsString() + " off.");
-                send(exchange, 200, result.toString());
-                return;
+            if (offer.get("code").getAsString().equalsIgnoreCase(String.valueOf(code))
+                    && (planId == null || offer.get("planId").getAsString().equals(planId))) {
+                return offer;
             }
         }
-        send(exchange, 200, "{\"valid\":false,\"message\":\"This code is not valid.\"}");
+        return null;
+    }
+
+    /** The plan of plans.json with the id. */
+    private JsonObject plan(String planId) throws IOException {
+        for (JsonElement element : JsonParser.parseString(Files.readString(dataDir.resolve("plans.json"))).getAsJsonArray()) {
+            if (element.getAsJsonObject().get("id").getAsString().equals(planId)) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** A new order of the user for the title or plan, at the amount. */
+    private JsonObject order(String userId, String id, double amount) {
+        JsonObject order = new JsonObject();
+        order.addProperty("orderId", UUID.randomUUID().toString());
+        order.addProperty("amount", Math.round(amount * 100) / 100.0);
+        JsonObject kept = order.deepCopy();
+        kept.addProperty("userId", userId);
+        kept.addProperty("id", id);
+        orders.put(order.get("orderId").getAsString(), kept);
+        return order;
+    }
+
+    /**
+     * The title or plan of the user's order, which ends once the payment stand-in says it is paid
+     * in full; else null, and the refusal is sent.
+     */
+    private String paidOrder(HttpExchange exchange, String userId, String orderId) throws IOException {
+        JsonObject order = orderId != null ? orders.get(orderId) : null;
+        if (order == null || !order.get("userId").getAsString().equals(userId)) {
+            send(exchange, 404, "{\"error\":\"No such order\"}");
+            return null;
+        }
+        if (PaymentGateway.getPaidAmount(orderId) < order.get("amount").getAsDouble()) {
+            send(exchange, 402, "{\"error\":\"The order is not paid\"}");
+            return null;
+        }
+        orders.remove(orderId);
+        return order.get("id").getAsString();
     }
 
     /** Whether the user holds a subscription paid through the payment screens. */

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -89,6 +91,44 @@ public final class StandIns {
             }
         }
         return null;
+    }
+
+    private static boolean pageShown(AppCMSPageActivity activity, String text) {
+        return activity.getBinding().appCmsPageLoadingProgressbar.getVisibility() != View.VISIBLE
+                && withText(activity.getBinding().appCmsFragment, text) != null;
+    }
+
+    /** Opens the sign-in screen with the profile button. */
+    public static void openSignIn(AppCMSPageActivity activity) throws InterruptedException {
+        activity.getBinding().appCmsProfileBtn.performClick();
+        waitFor(() -> activity.findViewById(R.id.signInButton) != null);
+    }
+
+    /** Types the email and password on the sign-in screen, signs in and waits for the home page. */
+    public static void signInOnScreen(AppCMSPageActivity activity, String email, String password) throws InterruptedException {
+        ((EditText) activity.findViewById(R.id.email)).setText(email);
+        ((EditText) activity.findViewById(R.id.password)).setText(password);
+        activity.findViewById(R.id.signInButton).performClick();
+        waitFor(() -> activity.getAppCMSPresenter().isUserLoggedIn() && pageShown(activity, "Featured"));
+    }
+
+    public static void signIn(AppCMSPageActivity activity, String email, String password) throws InterruptedException {
+        openSignIn(activity);
+        signInOnScreen(activity, email, password);
+    }
+
+    /** Signs out with the profile button and its dialog, and waits for the home page. */
+    public static void signOut(AppCMSPageActivity activity) throws InterruptedException {
+        activity.getBinding().appCmsProfileBtn.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> !activity.getAppCMSPresenter().isUserLoggedIn() && pageShown(activity, "Featured"));
+    }
+
+    /** Taps the navigation item and waits for its page to show the text. */
+    public static void openPage(AppCMSPageActivity activity, String item, String text) throws InterruptedException {
+        withText(activity.getBinding().appCmsTabNavContainer, item).performClick();
+        waitFor(() -> pageShown(activity, text));
     }
 
     /** Fails unless the screen's shown views stand one below another, each drawn, none over another. */

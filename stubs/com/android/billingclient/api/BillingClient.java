@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Play billing client (a billing service, not rebuilt). It knows the products of
- * stubs/billing/skus.json and answers every purchase as not paid, except for a product that a
- * test's own call to setPurchasedForTest marked as bought.
+ * skus.json in its products' directory (stubs/billing unless set) and answers every purchase as
+ * not paid, except for a product that a test's own call to setPurchasedForTest marked as bought.
  */
 package com.android.billingclient.api;
 
@@ -15,6 +15,7 @@ import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,6 +34,7 @@ public final class BillingClient {
     }
 
     private static final Set<String> PURCHASED_FOR_TEST = Collections.synchronizedSet(new HashSet<>());
+    private static volatile Path productsDirectory = Paths.get("stubs", "billing");
 
     private final PurchasesUpdatedListener listener;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -43,6 +45,11 @@ public final class BillingClient {
 
     public static BillingClient newBuilder(Context context, PurchasesUpdatedListener listener) {
         return new BillingClient(listener);
+    }
+
+    /** Where the store's products are read from. */
+    public static void setProductsDirectory(Path directory) {
+        productsDirectory = directory;
     }
 
     /** Marks a product as bought; only tests call this. */
@@ -59,7 +66,7 @@ public final class BillingClient {
         List<SkuDetails> details = new ArrayList<>();
         int code = BillingResponseCode.OK;
         try {
-            for (JsonElement product : JsonParser.parseString(Files.readString(Paths.get("stubs", "billing", "skus.json"))).getAsJsonArray()) {
+            for (JsonElement product : JsonParser.parseString(Files.readString(productsDirectory.resolve("skus.json"))).getAsJsonArray()) {
                 if (skus.contains(product.getAsJsonObject().get("productId").getAsString())) {
                     details.add(new SkuDetails(product.toString()));
                 }

@@ -46,6 +46,7 @@ import com.talrebex.models.data.appcms.api.DeleteHistoryRequest;
 import com.talrebex.models.data.appcms.api.MetadataMap;
 import com.talrebex.models.data.appcms.api.Module;
 import com.talrebex.models.data.appcms.api.Mpeg;
+import com.talrebex.models.data.appcms.api.SubscriptionRequest;
 import com.talrebex.models.data.appcms.api.WideVine;
 import com.talrebex.models.data.appcms.api.epg.Tms;
 import com.talrebex.models.data.appcms.beacon.BeaconRequest;
@@ -86,6 +87,7 @@ import com.talrebex.models.network.rest.AppCMSResetPasswordCall;
 import com.talrebex.models.network.rest.AppCMSRestClient;
 import com.talrebex.models.network.rest.AppCMSSignInCall;
 import com.talrebex.models.network.rest.AppCMSSocialLoginCall;
+import com.talrebex.models.network.rest.AppCMSSubscriptionCall;
 import com.talrebex.models.network.rest.AppCMSSubscriptionPlanCall;
 import com.talrebex.models.network.rest.AppCMSTvodCall;
 import com.talrebex.models.network.rest.AppCMSWatchlistCall;
@@ -273,7 +275,7 @@ public class AppCMSPresenter {
             return;
         }
         authToken = response.getAuthorizationToken();
-        loadWatchlist(() -> navigateToHomePage(true));
+        loadUserState(() -> navigateToHomePage(true));
     }
 
     /** The home page is the first entry of the navigation. */
@@ -296,8 +298,27 @@ public class AppCMSPresenter {
         }
     }
 
-    /** Opens a title's page, whose player plays it; a play beacon follows. */
+    /**
+     * Opens a title's page, whose player plays it, and a play beacon follows; a title the user may
+     * not watch shows what it takes instead. Whether a title for sale is the user's, the server tells.
+     */
     public void openVideoPage(ContentDatum contentDatum) {
+        if (isUserLoggedIn() && !isEntitled(contentDatum) && new ContentTypeChecker().isContentTVOD(contentDatum.getSubscriptionPlans())) {
+            refreshRental(contentDatum.getId(), () -> {
+                if (isEntitled(contentDatum)) {
+                    playTitle(contentDatum);
+                } else {
+                    showTitleEntitlement(contentDatum);
+                }
+            });
+        } else if (isEntitled(contentDatum)) {
+            playTitle(contentDatum);
+        } else {
+            showTitleEntitlement(contentDatum);
+        }
+    }
+
+    private void playTitle(ContentDatum contentDatum) {
         MetaPage metaPage = metaPages.get(VIDEO_PAGE_ID);
         requestedPageId = VIDEO_PAGE_ID;
         new AppCMSPageUICall(restClient).call(metaPage.getPageUI(), new PresenterMultiAction(this, metaPage, contentDatum,
@@ -1163,7 +1184,7 @@ public class AppCMSPresenter {
         // what the pages hold (watchlist, entitlements) depends on the user: kept pages load again
         new PresenterTaskRunnable(this, 14).run();
         sendNamedUserRequest(response.getUserId(), true, new PresenterNamedAction(this, response.getUserId(), 2));
-        loadWatchlist(() -> {
+        loadUserState(() -> {
             navigateToHomePage(false);
             if (afterLoginAction != null) {
                 Action0 action = afterLoginAction;
@@ -1173,9 +1194,10 @@ public class AppCMSPresenter {
         });
     }
 
-    /** Keeps which titles the signed-in user's watchlist holds, then runs the action. */
-    private void loadWatchlist(Action0 then) {
+    /** Keeps what the signed-in user's watchlist holds and which titles they bought or rent, then runs the action. */
+    private void loadUserState(Action0 then) {
         watchlistIds.clear();
+        CommonUtils.clearUserPurchaseItems();
         if (!isUserLoggedIn()) {
             then.call();
             return;
@@ -1187,7 +1209,14 @@ public class AppCMSPresenter {
                     watchlistIds.add(contentDatum.getId());
                 }
             }
-            then.call();
+            new AppCMSTvodCall(restClient).purchases(appCMSMain.getApiBaseUrl() + "/user/tvod/purchases", getAuthToken(), rentals -> {
+                if (rentals != null) {
+                    for (AppCMSRentalResponse rental : rentals) {
+                        new PresenterNamedAction(this, rental.getVideoId(), 4).call(rental);
+                    }
+                }
+                then.call();
+            });
         });
     }
 
@@ -1204,6 +1233,7 @@ public class AppCMSPresenter {
         }
         appPreference.clearLoggedInUser();
         watchlistIds.clear();
+        CommonUtils.clearUserPurchaseItems();
         new PresenterTaskRunnable(this, 14).run();
         navigateToHomePage(false);
     }
@@ -1525,6 +1555,7 @@ public class AppCMSPresenter {
             billingClient = BillingClient.newBuilder(currentActivity, (result, purchasedSkus) -> {
                 if (result.getResponseCode() == BillingClient.BillingResponseCode.OK && !purchasedSkus.isEmpty()) {
                     appPreference.setUserSubscribed(true);
+                    tellStoreSubscription(purchasedSkus.get(0));
                     sendNamedUserRequest(appPreference.getLoggedInUser(), true, "subscribed",
                             new PresenterNamedAction(this, appPreference.getLoggedInUser(), 6));
                     appPreference.setUserAllowedDownload(true);
@@ -1535,6 +1566,22 @@ public class AppCMSPresenter {
             });
         }
         return billingClient;
+    }
+
+    /** Tells the CMS of the plan bought at the store, so it knows the user subscribes. */
+    private void tellStoreSubscription(String sku) {
+        SubscriptionRequest request = new SubscriptionRequest();
+        request.userId = appPreference.getLoggedInUser();
+        request.email = appPreference.getLoggedInUserEmail();
+        request.planId = sku;
+        request.planIdentifier = sku;
+        request.paymentHandler = "google_play";
+        request.platform = "android";
+        new AppCMSSubscriptionCall(restClient).call(appCMSMain.getApiBaseUrl() + "/user/subscription/store", getAuthToken(), request, taken -> {
+            if (!taken) {
+                Log.w(TAG, "The CMS did not take the store subscription to " + sku);
+            }
+        });
     }
 
     /** Each plan's product at the store, as the store answers. */
@@ -1593,20 +1640,58 @@ public class AppCMSPresenter {
         currentActivity.startActivity(new Intent(currentActivity, FreshChatInfoActivity.class));
     }
 
-    /** Reads whether the user's rental or purchase of the title still runs. */
-    public void refreshRental(String contentId) {
+    /** Reads whether the user's rental or purchase of the title still runs, then runs the action. */
+    public void refreshRental(String contentId, Action0 then) {
         new AppCMSTvodCall(restClient).rental(appCMSMain.getApiBaseUrl() + "/user/tvod/rental?contentId=" + contentId, getAuthToken(),
-                new PresenterNamedAction(this, contentId, 4));
+                rental -> {
+                    new PresenterNamedAction(this, contentId, 4).call(rental);
+                    then.call();
+                });
     }
 
-    /** Whether the user may watch the title: free, subscribed, bought or rented. */
+    /** What a title the user may not watch takes: signing in, buying or renting it, or a plan. */
+    private void showTitleEntitlement(ContentDatum contentDatum) {
+        boolean forSale = new ContentTypeChecker().isContentTVOD(contentDatum.getSubscriptionPlans());
+        if (!isUserLoggedIn()) {
+            showEntitlementDialog(forSale ? DialogType.LOGIN_REQUIRED : DialogType.LOGIN_AND_SUBSCRIPTION_PREMIUM_CONTENT_REQUIRED,
+                    forSale ? R.string.app_cms_login_to_purchase_message : R.string.app_cms_login_and_subscription_required_message,
+                    () -> setAfterLoginAction(() -> openVideoPage(contentDatum)), null);
+        } else if (forSale) {
+            String title = contentDatum.getGist() != null ? contentDatum.getGist().getTitle() : null;
+            String[] ways = {currentActivity.getString(R.string.app_cms_buy, contentDatum.getPrice()), string(R.string.app_cms_rent),
+                    string(R.string.app_cms_pay_by_mobile)};
+            AlertDialog dialog = new AlertDialog.Builder(currentActivity)
+                    .setTitle(R.string.app_cms_purchase_title)
+                    .setItems(ways, new PresenterDialogClickAction((Action1<Integer>) which -> {
+                        if (which == 2) {
+                            openPaymentOptions(null, contentDatum.getId(), title, contentDatum.getPrice());
+                        } else {
+                            purchaseTvod(contentDatum, which == 1);
+                        }
+                    }, 3))
+                    .setNegativeButton(R.string.app_cms_cancel, null)
+                    .create();
+            handler.post(new PresenterRunnable(this, dialog, 2));
+        } else {
+            showEntitlementDialog(DialogType.SUBSCRIPTION_PREMIUM_CONTENT_REQUIRED, () -> openEntitlementScreen(contentDatum, false), () -> { });
+        }
+    }
+
+    /**
+     * Whether the user may watch the title, by the rules of the download gate: an ad-supported
+     * site, a TV-provider user, a free or ad-supported title, a title, season or series the user
+     * bought or still rents, or a subscription title with a subscription.
+     */
     public boolean isEntitled(ContentDatum contentDatum) {
         ContentTypeChecker checker = new ContentTypeChecker();
-        return contentDatum.getSubscriptionPlans() == null || checker.isContentFree(contentDatum.getSubscriptionPlans())
-                || checker.isContentAVOD(contentDatum.getSubscriptionPlans())
-                || checker.isContentPurchased(appPreference.getUserPurchases(), contentDatum.getId())
+        List<ContentDatum> plans = contentDatum.getSubscriptionPlans();
+        Set<String> purchases = isUserLoggedIn() ? appPreference.getUserPurchases() : null;
+        return isAppAVOD() || appPreference.getTVEUserId() != null
+                || (plans != null && (checker.isContentFree(plans) || checker.isContentAVOD(plans)))
+                || checker.isContentPurchased(purchases, contentDatum.getId()) || checker.isContentPurchased(purchases, contentDatum.getSeasonId())
+                || checker.isContentPurchased(purchases, contentDatum.getSeriesId())
                 || CommonUtils.isUserPurchaseItem(contentDatum.getId())
-                || (checker.isContentSVOD(contentDatum.getSubscriptionPlans()) && isUserSubscribed());
+                || (checker.isContentSVOD(plans) && isUserSubscribed());
     }
 
     /** Plays a DRM title in the player: the player gets a session manager for the title's licence server. */
@@ -1627,20 +1712,20 @@ public class AppCMSPresenter {
         action.call(response);
     }
 
-    /** A rental that started: the title counts as bought until the rental ends. */
+    /** A purchase or rental that started: the title counts as bought until it ends, and it plays. */
     public static void onRentalResponse(AppCMSPresenter presenter, String contentId, AppCMSRentalResponse response) {
         if (response == null) {
             presenter.showAlert(presenter.string(R.string.app_cms_purchase_error_message));
             return;
         }
         onRentalResult(presenter, contentId, response);
+        presenter.refreshContent(contentId, presenter::openVideoPage);
     }
 
-    /** A rental's state: while it runs, the title counts as bought. */
+    /** A rental's state: the title counts as bought until the rental's end. */
     public static void onRentalResult(AppCMSPresenter presenter, String contentId, AppCMSRentalResponse response) {
         if (response != null && response.getRentEndTime() > System.currentTimeMillis()) {
-            presenter.appPreference.addUserPurchase(contentId);
-            CommonUtils.addUserPurchaseItem(contentId);
+            CommonUtils.addUserPurchaseItem(contentId, response.getRentEndTime());
         }
     }
 

@@ -10,9 +10,8 @@ import android.text.TextUtils;
 import com.talrebex.models.data.appcms.ui.page.Component;
 import com.talrebex.views.customviews.BaseView;
 
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.Set;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * State and helpers that the page views share.
@@ -21,15 +20,25 @@ public class CommonUtils {
     /** Whether the renditions a download can choose from are known. */
     public static boolean isDownloadQualityMapAvailable;
 
-    /** Titles paid in this session, before the user's purchases are read again. */
-    private static final Set<String> USER_PURCHASE_ITEMS = Collections.synchronizedSet(new HashSet<>());
+    /** The titles the signed-in user bought or rented, each with when it ends; a purchase never does. */
+    private static final Map<String, Long> USER_PURCHASE_ITEMS = new ConcurrentHashMap<>();
 
     public static boolean isUserPurchaseItem(String id) {
-        return USER_PURCHASE_ITEMS.contains(id);
+        Long end = id != null ? USER_PURCHASE_ITEMS.get(id) : null;
+        return end != null && end > System.currentTimeMillis();
     }
 
     public static void addUserPurchaseItem(String id) {
-        USER_PURCHASE_ITEMS.add(id);
+        addUserPurchaseItem(id, Long.MAX_VALUE);
+    }
+
+    public static void addUserPurchaseItem(String id, long end) {
+        USER_PURCHASE_ITEMS.put(id, end);
+    }
+
+    /** Forgets the titles of the user who signed out. */
+    public static void clearUserPurchaseItems() {
+        USER_PURCHASE_ITEMS.clear();
     }
 
     public static boolean isEmpty(String text) {

@@ -89,28 +89,19 @@ public class AccountsTest {
     }
 
     private void openSignIn() throws InterruptedException {
-        activity.getBinding().appCmsProfileBtn.performClick();
-        StandIns.waitFor(() -> page().findViewById(R.id.signInButton) != null);
+        StandIns.openSignIn(activity);
     }
 
     private void signInByEmail() throws InterruptedException {
-        openSignIn();
-        type(R.id.email, "viewer@example.com");
-        type(R.id.password, "letmein");
-        tap(R.id.signInButton);
-        StandIns.waitFor(() -> presenter.isUserLoggedIn() && !loading() && texts(page()).contains("Featured"));
+        StandIns.signIn(activity, "viewer@example.com", "letmein");
     }
 
     private void signOut() throws InterruptedException {
-        activity.getBinding().appCmsProfileBtn.performClick();
-        StandIns.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        StandIns.waitFor(() -> !presenter.isUserLoggedIn() && !loading());
+        StandIns.signOut(activity);
     }
 
     private void openPage(String title, String text) throws InterruptedException {
-        withText(activity.getBinding().appCmsTabNavContainer, title).performClick();
-        StandIns.waitFor(() -> !loading() && texts(page()).contains(text));
+        StandIns.openPage(activity, title, text);
     }
 
     @Test

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.billingclient.api.BillingClient;
 import com.talrebex.R;
 import com.talrebex.StandIns;
+import com.talrebex.ccavenue.screens.EnterMobileNumberActivity;
+import com.talrebex.models.data.appcms.api.AppCMSRentalResponse;
 import com.talrebex.models.data.appcms.api.ContentDatum;
 import com.talrebex.views.activity.AppCMSPageActivity;
 import com.talrebex.views.customviews.PlanFeaturesLayout;
@@ -64,8 +68,7 @@ public class CommerceTest {
     }
 
     private void signIn() throws InterruptedException {
-        presenter.signIn("viewer@example.com", "letmein");
-        StandIns.waitFor(() -> presenter.isUserLoggedIn() && !loading());
+        StandIns.signIn(activity, "viewer@example.com", "letmein");
     }
 
     private void open(String page, String text) throws InterruptedException {
@@ -112,24 +115,95 @@ public class CommerceTest {
         monthly.performClick();
         assertEquals(activity.getString(R.string.app_cms_subscribed_message), shownMessage());
         assertTrue(presenter.isUserSubscribed());
+        StandIns.waitFor(() -> cms.isSubscriber("user-1"));
+    }
+
+    /** Taps the title on the Movies page. */
+    private void tapTitle(String title) throws InterruptedException {
+        StandIns.openPage(activity, "Movies", title);
+        StandIns.withText(page(), title).performClick();
+    }
+
+    private boolean playing(String contentId) {
+        return "Watch".contentEquals(activity.getBinding().appCmsToolbar.getTitle())
+                && cms.getBeacons().stream().anyMatch(beacon -> contentId.equals(beacon.get("vid").getAsString()));
+    }
+
+    /** Chooses the way to pay of the title's dialog. */
+    private void choose(int way) throws InterruptedException {
+        AlertDialog ways = shownDialog();
+        ways.getListView().performItemClick(null, way, way);
     }
 
     @Test
-    public void unpaidPurchaseIsRefusedAndAPaidOneUnlocksTheTitle() throws Exception {
-        ContentDatum film = content("film-2");
-        presenter.purchaseTvod(film, false);
+    public void titlesTheUserMayNotWatchAreRefusedWithWhatTheyTake() throws Exception {
+        tapTitle("The Salt Road");
         assertEquals(activity.getString(R.string.app_cms_login_to_purchase_message), shownMessage());
+        tapTitle("Night Ferry");
+        assertEquals(activity.getString(R.string.app_cms_login_and_subscription_required_message), shownMessage());
 
         signIn();
-        assertFalse(presenter.isEntitled(film));
-        presenter.purchaseTvod(film, false);
+        tapTitle("Night Ferry");
+        AlertDialog subscribe = shownDialog();
+        subscribe.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        StandIns.waitFor(() -> !loading() && "Plans".contentEquals(activity.getBinding().appCmsToolbar.getTitle()));
+        assertTrue(cms.getBeacons().isEmpty());
+
+        tapTitle("River of Lanterns");
+        StandIns.waitFor(() -> playing("film-1"));
+    }
+
+    @Test
+    public void aTitleForSaleIsBoughtOrRentedOnlyOncePaidThenPlays() throws Exception {
+        signIn();
+        tapTitle("The Salt Road");
+        choose(1);
         assertEquals(activity.getString(R.string.app_cms_purchase_error_message), shownMessage());
-        assertFalse(presenter.isEntitled(film));
+        assertTrue(cms.getBeacons().isEmpty());
+
+        tapTitle("The Salt Road");
+        choose(2);
+        Intent payByMobile = shadowOf(activity).getNextStartedActivity();
+        assertEquals("film-2", payByMobile.getStringExtra(EnterMobileNumberActivity.EXTRA_CONTENT_ID));
 
         PaymentGateway.setPaidForTest("film-2");
-        presenter.purchaseTvod(film, true);
-        StandIns.waitFor(() -> presenter.isEntitled(film));
-        assertTrue(presenter.getAppPreference().getUserPurchases().contains("film-2"));
+        tapTitle("The Salt Road");
+        choose(0);
+        StandIns.waitFor(() -> playing("film-2"));
+        assertEquals(Double.valueOf(2.99), PaymentGateway.getAmountAsked("film-2"));
+    }
+
+    @Test
+    public void purchasesBelongToTheUserWhoMadeThem() throws Exception {
+        PaymentGateway.setPaidForTest("film-2");
+        signIn();
+        tapTitle("The Salt Road");
+        choose(0);
+        StandIns.waitFor(() -> playing("film-2"));
+
+        StandIns.signOut(activity);
+        tapTitle("The Salt Road");
+        assertEquals(activity.getString(R.string.app_cms_login_to_purchase_message), shownMessage());
+        StandIns.signIn(activity, "second@example.com", "opensesame");
+        tapTitle("The Salt Road");
+        shownDialog().dismiss();
+        assertFalse(presenter.isEntitled(content("film-2")));
+
+        StandIns.signOut(activity);
+        signIn();
+        assertTrue(presenter.isEntitled(content("film-2")));
+    }
+
+    @Test
+    public void aRentedTitleIsTheUsersUntilTheRentalEnds() throws Exception {
+        signIn();
+        ContentDatum film = content("film-2");
+        AppCMSRentalResponse rental = presenter.getGson().fromJson(
+                "{\"videoId\":\"film-2\",\"rentEndTime\":" + (System.currentTimeMillis() + 300) + "}", AppCMSRentalResponse.class);
+        new PresenterNamedAction(presenter, "film-2", 4).call(rental);
+        assertTrue(presenter.isEntitled(film));
+        Thread.sleep(400);
+        assertFalse(presenter.isEntitled(film));
     }
 
     @Test

@@ -41,6 +41,8 @@ public class EnterMobileNumberActivity extends AppCompatActivity {
     private AppCompatEditText mobileNumber;
     private AppPreference appPreference;
     private AppCMSRestClient restClient;
+    /** The offer code that holds for the plan, which the order carries. */
+    private String offerCode;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
@@ -91,10 +93,10 @@ public class EnterMobileNumberActivity extends AppCompatActivity {
                     new EnterMobileNumberCallback(this, 0));
         } else if (METHOD_BKASH.equals(getIntent().getStringExtra(EXTRA_METHOD))) {
             new AppCMSPaymentCall(restClient).orderBkash(apiUrl("/user/subscription/order"), appPreference.getAuthToken(), planId(), phone,
-                    new EnterMobileNumberCallback(this, 1));
+                    offerCode, new EnterMobileNumberCallback(this, 1));
         } else {
             new AppCMSPaymentCall(restClient).orderCarrierBilling(apiUrl("/user/subscription/order"), appPreference.getAuthToken(), planId(),
-                    phone, new EnterMobileNumberCallback(this, 2));
+                    phone, offerCode, new EnterMobileNumberCallback(this, 2));
         }
     }
 
@@ -103,7 +105,8 @@ public class EnterMobileNumberActivity extends AppCompatActivity {
         new AppCMSPaymentCall(restClient).validateOffer(apiUrl("/offer/validate"), code, planId(), offer -> {
             new EnterMobileNumberPairCallback(this, code, 0).call(Pair.create(offer != null && offer.isValid(),
                     offer != null ? offer.getMessage() : getString(R.string.app_cms_network_error_message)));
-            if (offer != null && offer.isValid()) {
+            offerCode = offer != null && offer.isValid() ? code : null;
+            if (offerCode != null) {
                 new EnterMobileNumberPairCallback(this, offer, 1).call(Pair.create(offer.getDiscount(), offer.getTotal()));
             }
         });
@@ -132,6 +135,7 @@ public class EnterMobileNumberActivity extends AppCompatActivity {
         }
         activity.startActivityForResult(new Intent(activity, WebViewActivity.class)
                 .putExtras(activity.getIntent())
+                .putExtra(PaymentOptionsActivity.EXTRA_AMOUNT, order.getAmount())
                 .putExtra(WebViewActivity.EXTRA_URL, order.getPaymentUrl())
                 .putExtra(WebViewActivity.EXTRA_ORDER_ID, order.getOrderId()), REQUEST_PAYMENT_PAGE);
     }
@@ -159,10 +163,11 @@ public class EnterMobileNumberActivity extends AppCompatActivity {
         }
     }
 
-    /** A plan's subscription: running, the screen ends; else it says so. */
+    /** A plan's subscription: running, it gives downloads as the store's does and the screen ends; else it says so. */
     public static void onFlagResult(EnterMobileNumberActivity activity, Boolean subscribed) {
         if (Boolean.TRUE.equals(subscribed)) {
             activity.appPreference.setUserSubscribed(true);
+            activity.appPreference.setUserAllowedDownload(true);
             activity.setResult(RESULT_OK);
             activity.finish();
         } else {

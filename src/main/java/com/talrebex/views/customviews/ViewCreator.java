@@ -377,7 +377,10 @@ public class ViewCreator {
         return guide;
     }
 
-    /** A player that plays the module's first title in the page; it goes home when the title ends. */
+    /**
+     * A player that plays the module's first title in the page, if the user may watch it; it goes
+     * home when the title ends.
+     */
     private View generateInlinePlayer(Context context, Module module) {
         PlayerView playerView = new PlayerView(context);
         playerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, INLINE_PLAYER_HEIGHT));
@@ -386,7 +389,7 @@ public class ViewCreator {
         playerView.setControllerVisibilityListener(new ViewCreator$26(this, playerView));
         player.addListener(new ViewCreator$27(this, player, appCMSPresenter));
         if (module != null && module.getContentData() != null && !module.getContentData().isEmpty()
-                && module.getContentData().get(0).getStreamingInfo() != null) {
+                && module.getContentData().get(0).getStreamingInfo() != null && appCMSPresenter.isEntitled(module.getContentData().get(0))) {
             player.setMediaItem(MediaItem.fromUri(module.getContentData().get(0).getStreamingInfo().getStreamUrl()));
             player.prepare();
         }

@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.talrebex.R;
 import com.talrebex.StandIns;
 import com.talrebex.databinding.PaymentOptionsRowBinding;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import cms.CmsServer;
 import payment.PaymentGateway;
@@ -36,8 +39,7 @@ public class PaymentScreensTest {
         cms = StandIns.startCms();
         activity = StandIns.launchApp();
         presenter = activity.getAppCMSPresenter();
-        presenter.signIn("viewer@example.com", "letmein");
-        StandIns.waitFor(presenter::isUserLoggedIn);
+        StandIns.signIn(activity, "viewer@example.com", "letmein");
     }
 
     @After
@@ -86,8 +88,10 @@ public class PaymentScreensTest {
         PaymentGateway.setPaidForTest("plan_monthly");
         checkout(screen);
         assertTrue(screen.isFinishing());
+        assertEquals(Double.valueOf(2.49), PaymentGateway.getAmountAsked("plan_monthly"));
         assertTrue(cms.isSubscriber("user-1"));
         assertTrue(presenter.getAppPreference().isUserSubscribed());
+        assertTrue(presenter.getAppPreference().isUserAllowedDownload());
     }
 
     @Test
@@ -105,9 +109,13 @@ public class PaymentScreensTest {
         shadowOf(page.getWebView()).getWebViewClient().shouldOverrideUrlLoading(page.getWebView(), url.replace("/payment/page", "/payment/done"));
         StandIns.waitFor(page::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertEquals(Double.valueOf(4.99), PaymentGateway.getAmountAsked("plan_monthly"));
         assertTrue(cms.isSubscriber("user-1"));
 
-        presenter.openPaymentOptions(null, "film-2", "The Salt Road", 2.99);
+        StandIns.openPage(activity, "Movies", "The Salt Road");
+        StandIns.withText(activity.getBinding().appCmsFragment, "The Salt Road").performClick();
+        StandIns.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
         EnterMobileNumberActivity title = chooseOption("bKash");
         title.getMobileNumber().setText("+15550100");
         checkout(title);

@@ -29,14 +29,16 @@ public class AppCMSPaymentCall {
                 .subscribe(action);
     }
 
-    public void orderBkash(String url, String authToken, String planId, String phone, Action1<AppCmsBkashSubscibeApiResponse> action) {
-        client.<AppCmsBkashSubscibeApiResponse>request(url, authToken, order(planId, phone, "bkash"), AppCmsBkashSubscibeApiResponse.class)
+    public void orderBkash(String url, String authToken, String planId, String phone, String offerCode,
+                           Action1<AppCmsBkashSubscibeApiResponse> action) {
+        client.<AppCmsBkashSubscibeApiResponse>request(url, authToken, order(planId, phone, "bkash", offerCode), AppCmsBkashSubscibeApiResponse.class)
                 .onErrorReturn(throwable -> null)
                 .subscribe(action);
     }
 
-    public void orderCarrierBilling(String url, String authToken, String planId, String phone, Action1<AppCMSCarrierBillingResponse> action) {
-        client.<AppCMSCarrierBillingResponse>request(url, authToken, order(planId, phone, "carrier"), AppCMSCarrierBillingResponse.class)
+    public void orderCarrierBilling(String url, String authToken, String planId, String phone, String offerCode,
+                                    Action1<AppCMSCarrierBillingResponse> action) {
+        client.<AppCMSCarrierBillingResponse>request(url, authToken, order(planId, phone, "carrier", offerCode), AppCMSCarrierBillingResponse.class)
                 .onErrorReturn(throwable -> null)
                 .subscribe(action);
     }
@@ -60,11 +62,13 @@ public class AppCMSPaymentCall {
                 .subscribe(action);
     }
 
-    private static Map<String, String> order(String planId, String phone, String method) {
+    /** A plan's order; the offer code, where one was applied, prices it. */
+    private static Map<String, String> order(String planId, String phone, String method, String offerCode) {
         Map<String, String> body = new HashMap<>();
         body.put("planId", planId);
         body.put("phone", phone);
         body.put("method", method);
+        body.put("offerCode", offerCode);
         return body;
     }
 }

@@ -1,16 +1,18 @@
 package com.talrebex.models.network.rest;
 
+import com.google.gson.reflect.TypeToken;
 import com.talrebex.models.billing.appcms.purchase.TvodPurchaseResponse;
 import com.talrebex.models.data.appcms.api.AppCMSRentalResponse;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import rx.functions.Action1;
 
 /**
- * Buys or rents a title: the order, its confirmation once paid, and the state of a rental; a failed
- * call delivers null.
+ * Buys or rents a title: the order, its confirmation once paid, the state of a rental and the
+ * user's titles; a failed call delivers null.
  */
 public class AppCMSTvodCall {
     private final AppCMSRestClient client;
@@ -39,6 +41,14 @@ public class AppCMSTvodCall {
     public void rental(String url, String authToken, Action1<AppCMSRentalResponse> action) {
         client.<AppCMSRentalResponse>request(url, authToken, null, AppCMSRentalResponse.class)
                 .onErrorReturn(throwable -> null)
+                .subscribe(action);
+    }
+
+    /** The titles the user bought or rents, each with the end of its rental. */
+    public void purchases(String url, String authToken, Action1<List<AppCMSRentalResponse>> action) {
+        client.<List<AppCMSRentalResponse>>request(url, authToken, null, new TypeToken<List<AppCMSRentalResponse>>() {
+                }.getType())
+                .onErrorResumeNext(PurchaseAndSessionErrorMapper.MAPPER_17)
                 .subscribe(action);
     }
 }

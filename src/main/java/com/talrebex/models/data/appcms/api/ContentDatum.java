@@ -21,6 +21,8 @@ public class ContentDatum implements Serializable {
     /** The plans that give access to the item. */
     List<ContentDatum> subscriptionPlans;
     FeatureSetting featureSetting;
+    /** For a title for sale: its price. */
+    double price;
 
     public String getId() {
         return id;
@@ -68,6 +70,10 @@ public class ContentDatum implements Serializable {
 
     public String getSeriesId() {
         return seriesId;
+    }
+
+    public double getPrice() {
+        return price;
     }
 
     public String getIdentifier() {

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * A bKash subscription order: the page where the user pays it.
+ * A bKash subscription order: the page where the user pays it, and the amount it charges.
  */
 public class AppCmsBkashSubscibeApiResponse implements Serializable {
     @Expose
@@ -17,11 +17,19 @@ public class AppCmsBkashSubscibeApiResponse implements Serializable {
     @SerializedName("paymentUrl")
     String paymentUrl;
 
+    @Expose
+    @SerializedName("amount")
+    double amount;
+
     public String getOrderId() {
         return orderId;
     }
 
     public String getPaymentUrl() {
         return paymentUrl;
+    }
+
+    public double getAmount() {
+        return amount;
     }
 }
