@@ -1,7 +1,7 @@
 /*
  * Stand-in for the CMS API, which cannot be had here: a small HTTP server on 127.0.0.1 that
- * serves the site's main config, the Android UI config and each page's UI and API JSON from the
- * data files in stubs/cms/data, and keeps users (from users.json), sessions, one-time codes,
+ * serves the site's main config, the Android UI config, each page's UI and API JSON and the media
+ * files from the data files in stubs/cms/data, and keeps users (from users.json), sessions, one-time codes,
  * watchlists, watch history, TVOD orders and rentals, and the beacons it gets in memory. It answers what its data and state hold: a page or title
  * it has no file for is 404, and a call without a token it issued, or a sign-in it cannot match,
  * is 401. An order costs the title's price, or the plan's price of plans.json less the discount of
@@ -152,8 +152,12 @@ public class CmsServer {
             } else if (path.equals("/subscription/plans")) {
                 file(exchange, dataDir.resolve("plans.json"));
             } else if (path.equals("/beacon")) {
-                beacons.add(body(exchange));
+                JsonObject beacon = body(exchange);
+                beacon.addProperty("userId", sessions.get(String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"))));
+                beacons.add(beacon);
                 send(exchange, 200, "{}");
+            } else if (path.startsWith("/media/")) {
+                media(exchange, dataDir.resolve("media").resolve(safe(path.substring(7))));
             } else if (path.equals("/content/pages")) {
                 if (!tokens.contains(String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")))
                         && !sessions.containsKey(String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")))) {
@@ -515,7 +519,7 @@ public class CmsServer {
         send(exchange, 200, tms.toString());
     }
 
-    /** The playback beacons received, in order. */
+    /** The playback beacons received, in order, each with the user whose session sent it. */
     public List<JsonObject> getBeacons() {
         return new ArrayList<>(beacons);
     }
@@ -523,6 +527,20 @@ public class CmsServer {
     /** A file name taken from a request, without any path of its own. */
     private static String safe(String name) {
         return Paths.get(name).getFileName() == null ? "" : Paths.get(name).getFileName().toString();
+    }
+
+    /** A media file as it is stored. */
+    private static void media(HttpExchange exchange, Path file) throws IOException {
+        if (!Files.isRegularFile(file)) {
+            send(exchange, 404, "{\"error\":\"Not found\"}");
+            return;
+        }
+        byte[] bytes = Files.readAllBytes(file);
+        exchange.getResponseHeaders().set("Content-Type", file.toString().endsWith(".mpd") ? "application/dash+xml" : "audio/wav");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     private void file(HttpExchange exchange, Path file) throws IOException {

@@ -35,8 +35,11 @@ public final class StandIns {
 
     public static CmsServer startCms() throws Exception {
         CmsServer server = CmsServer.startDefault();
+        // the other services stay on this machine too, where a test starts no stand-in of theirs
         RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit()
-                .putString("cms_base_url", server.getBaseUrl()).commit();
+                .putString("cms_base_url", server.getBaseUrl()).putString("push_base_url", server.getBaseUrl())
+                .putString("tv_provider_base_url", server.getBaseUrl())
+                .putString("stream_socket_url", server.getBaseUrl().replace("http", "ws") + "/streams").commit();
         return server;
     }
 
@@ -44,6 +47,12 @@ public final class StandIns {
     public static void useServices(String pushBaseUrl, String tvProviderBaseUrl) {
         RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit()
                 .putString("push_base_url", pushBaseUrl).putString("tv_provider_base_url", tvProviderBaseUrl).commit();
+    }
+
+    /** Points the stream-socket setting at its stand-in. */
+    public static void useStreamSocket(String url) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit()
+                .putString("stream_socket_url", url).commit();
     }
 
     /** Starts the app's launcher activity and waits for its home page. */

@@ -4,7 +4,7 @@ import okhttp3.WebSocket;
 
 /**
  * The socket that tells the server which user is watching: once the check that the user may
- * stream answers, the socket either registers the user or closes.
+ * stream answers, the socket either registers the user or closes, and the title stops.
  */
 public final class AppCMSPresenter$18 {
     final AppCMSPresenter presenter;
@@ -18,6 +18,7 @@ public final class AppCMSPresenter$18 {
             webSocket.send("{\"userId\":\"" + listener.presenter.getAppPreference().getLoggedInUser() + "\"}");
         } else {
             webSocket.close(1000, null);
+            listener.presenter.onStreamRefused();
         }
     }
 }

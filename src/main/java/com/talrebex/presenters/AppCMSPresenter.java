@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -24,10 +25,13 @@ import androidx.core.widget.NestedScrollView;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.SkuDetails;
 import com.facebook.AccessToken;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
 import com.talrebex.R;
 import com.talrebex.analytics.EngagedInstallerTimer;
 import com.talrebex.analytics.AppCMSFirebaseAnalytics;
@@ -107,17 +111,29 @@ import com.talrebex.views.customviews.ViewCreator;
 import io.realm.Realm;
 import payment.PaymentGateway;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 import rx.functions.Action0;
 import rx.functions.Action1;
+import rx.schedulers.Schedulers;
 
 /**
  * Holds the app's state between screens and runs its flows for the activity on screen: the
@@ -188,6 +204,12 @@ public class AppCMSPresenter {
     private Action0 afterLoginAction;
     /** The titles in the signed-in user's watchlist, which its buttons show. */
     private final Set<String> watchlistIds = new HashSet<>();
+    /** The titles whose stream is being fetched. */
+    private final Set<String> downloading = new HashSet<>();
+    /** Downloads and the stream socket. */
+    private final OkHttpClient httpClient = new OkHttpClient();
+    private WebSocket streamSocket;
+    private Player streamPlayer;
     private boolean engagedInstallerTimerPosted;
     /** The player of a live channel's page, which the guide shows the program on air in. */
     public CustomVideoPlayerView videoPlayerView;
@@ -321,8 +343,9 @@ public class AppCMSPresenter {
     private void playTitle(ContentDatum contentDatum) {
         MetaPage metaPage = metaPages.get(VIDEO_PAGE_ID);
         requestedPageId = VIDEO_PAGE_ID;
+        // the play beacon goes once playback starts, not when the page opens
         new AppCMSPageUICall(restClient).call(metaPage.getPageUI(), new PresenterMultiAction(this, metaPage, contentDatum,
-                (Action1<ContentDatum>) opened -> sendBeacon(opened.getId(), "play"), 6));
+                (Action1<ContentDatum>) opened -> { }, 6));
     }
 
     /** Opens a module's own page with all its items. */
@@ -364,6 +387,7 @@ public class AppCMSPresenter {
         if (currentAppCMSBinder != null && !currentAppCMSBinder.getPageId().equals(pageId)) {
             backStack.push(currentAppCMSBinder.getPageId());
         }
+        closeStreamSocket();
         currentAppCMSBinder = new AppCMSBinder(pageId, metaPage.getPageName(), pageUIs.get(pageId), pageAPIs.get(pageId));
         new PresenterFlagAction(this, () -> {
             binding.appCmsFragment.removeAllViews();
@@ -389,6 +413,7 @@ public class AppCMSPresenter {
         ActivityAppcmsPageBinding binding = getBinding();
         if (binding != null) {
             requestedPageId = null;
+            closeStreamSocket();
             setLoaderVisible(false);
             NestedScrollView scroll = new NestedScrollView(currentActivity);
             scroll.addView(screen);
@@ -1474,14 +1499,23 @@ public class AppCMSPresenter {
         return networkInfo != null ? networkInfo.getType() : -1;
     }
 
-    /** Lets the user choose the rendition of downloads, then downloads the title in it. */
-    public void showDownloadQualityScreen(ContentDatum contentDatum, ViewCreator.UpdateDownloadImageIconAction iconAction) {
-        List<String> qualities = new ArrayList<>();
+    /** The streams a title can be downloaded in, by quality: its renditions, else its DRM stream. */
+    private Map<String, String> downloadStreams(ContentDatum contentDatum) {
+        Map<String, String> streams = new LinkedHashMap<>();
         if (contentDatum.getStreamingInfo() != null && contentDatum.getStreamingInfo().getMpeg() != null) {
             for (Mpeg mpeg : contentDatum.getStreamingInfo().getMpeg()) {
-                qualities.add(mpeg.getRenditionValue());
+                streams.put(mpeg.getRenditionValue(), mpeg.getUrl());
             }
         }
+        if (streams.isEmpty() && contentDatum.getStreamingInfo() != null && contentDatum.getStreamingInfo().getWidevine() != null) {
+            streams.put(string(R.string.app_cms_download_quality_protected), contentDatum.getStreamingInfo().getWidevine().getUrl());
+        }
+        return streams;
+    }
+
+    /** Lets the user choose the rendition of downloads, then downloads the title in it. */
+    public void showDownloadQualityScreen(ContentDatum contentDatum, ViewCreator.UpdateDownloadImageIconAction iconAction) {
+        List<String> qualities = new ArrayList<>(downloadStreams(contentDatum).keySet());
         CommonUtils.isDownloadQualityMapAvailable = !qualities.isEmpty();
         AlertDialog dialog = new AlertDialog.Builder(currentActivity)
                 .setTitle(R.string.app_cms_download_quality_title)
@@ -1494,19 +1528,31 @@ public class AppCMSPresenter {
         handler.post(new PresenterRunnable(this, dialog, 2));
     }
 
-    /** Downloads the title in the chosen rendition: its record is stored and its button shows it. */
+    /**
+     * Downloads the title in the rendition chosen for it (the one chosen last where the title has
+     * it, else its first): its record is stored, the stream is fetched to the app's storage, and
+     * its button shows each step.
+     */
     public void editDownload(ContentDatum contentDatum, ImageButton downloadButton, ViewCreator.UpdateDownloadImageIconAction iconAction,
                              Action1<Boolean> onResult, Action0 onStarted) {
+        Map<String, String> streams = downloadStreams(contentDatum);
+        String quality = streams.containsKey(appPreference.getDownloadQuality()) ? appPreference.getDownloadQuality()
+                : streams.isEmpty() ? null : streams.keySet().iterator().next();
+        if (quality == null) {
+            onResult.call(Boolean.FALSE);
+            return;
+        }
         DownloadVideoRealm record = new DownloadVideoRealm();
         record.setVideoId(contentDatum.getId());
         record.setVideoTitle(contentDatum.getGist() != null ? contentDatum.getGist().getTitle() : null);
-        record.setDownloadStatus(string(R.string.app_cms_download_status_queued) + " " + appPreference.getDownloadQuality());
+        record.setDownloadStatus(string(R.string.app_cms_download_status_queued) + " " + quality);
         Realm.getDefaultInstance().executeTransaction(realm -> realm.copyToRealmOrUpdate(record));
         iconAction.call(getDownloads(contentDatum.getId()));
         onResult.call(Boolean.TRUE);
         if (onStarted != null) {
             onStarted.call();
         }
+        fetchDownload(record, streams.get(quality), quality, iconAction);
         // the stored record takes the title as the server has it, and a DRM title keeps its licence server
         refreshContent(contentDatum.getId(), new PresenterResultAction(this, record, 2));
         if (contentDatum.getStreamingInfo() != null && contentDatum.getStreamingInfo().getWidevine() != null) {
@@ -1515,6 +1561,37 @@ public class AppCMSPresenter {
             drmData.setLicenseUrl(contentDatum.getStreamingInfo().getWidevine().getLicenseUrl());
             refreshContent(contentDatum.getId(), new PresenterResultAction(this, drmData, 3));
         }
+    }
+
+    /** Fetches the stream to the app's storage; the record is then done, or failed and may be downloaded again. */
+    private void fetchDownload(DownloadVideoRealm record, String url, String quality, ViewCreator.UpdateDownloadImageIconAction iconAction) {
+        File file = new File(new File(currentActivity.getFilesDir(), "downloads"), record.getVideoId() + "-" + Uri.parse(url).getLastPathSegment());
+        downloading.add(record.getVideoId());
+        rx.Observable.fromCallable(() -> {
+            file.getParentFile().mkdirs();
+            try (Response response = httpClient.newCall(new Request.Builder().url(url).build()).execute()) {
+                if (!response.isSuccessful() || response.body() == null) {
+                    throw new IOException("HTTP " + response.code() + " for " + url);
+                }
+                Files.copy(response.body().byteStream(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+            return file;
+        }).subscribeOn(Schedulers.io()).subscribe(done -> handler.post(() -> onDownloadFetched(record, done, quality, iconAction)),
+                error -> handler.post(() -> onDownloadFetched(record, null, quality, iconAction)));
+    }
+
+    private void onDownloadFetched(DownloadVideoRealm record, File file, String quality, ViewCreator.UpdateDownloadImageIconAction iconAction) {
+        downloading.remove(record.getVideoId());
+        record.setLocalPath(file != null ? file.getPath() : null);
+        record.setDownloadStatus(string(file != null ? R.string.app_cms_download_status_done : R.string.app_cms_download_status_failed)
+                + " " + quality);
+        Realm.getDefaultInstance().executeTransaction(realm -> realm.copyToRealmOrUpdate(record));
+        iconAction.call(getDownloads(record.getVideoId()));
+    }
+
+    /** Whether the title's stream is being fetched. */
+    public boolean isDownloading(String videoId) {
+        return downloading.contains(videoId);
     }
 
     /** Plays a downloaded title in the player over the page. */
@@ -1729,22 +1806,93 @@ public class AppCMSPresenter {
         }
     }
 
-    /** Plays the item in the player over the page. */
+    /**
+     * Plays the downloaded item from its file in the player over the page, a protected one with
+     * its stored offline licence.
+     */
     public static void handleContentDatum(AppCMSPresenter presenter, ContentDatum contentDatum) {
         ActivityAppcmsPageBinding binding = presenter.getBinding();
-        if (binding == null || contentDatum == null) {
+        List<DownloadVideoRealm> downloads = contentDatum != null ? presenter.getDownloads(contentDatum.getId()) : null;
+        if (binding == null || downloads == null || downloads.isEmpty() || downloads.get(0).getLocalPath() == null) {
             return;
         }
         VideoPlayerView playerView = new VideoPlayerView(presenter.currentActivity);
+        DRMOfflineMiscellaneousData offline = Realm.getDefaultInstance().where(DRMOfflineMiscellaneousData.class)
+                .equalTo("videoId", contentDatum.getId()).findFirst();
+        if (offline != null) {
+            DefaultDrmSessionManager drmSessionManager = AppCMSPresenter$114.createDrmSessionManager(offline.getLicenseUrl());
+            if (offline.getKeySetId() != null) {
+                drmSessionManager.setMode(DefaultDrmSessionManager.MODE_PLAYBACK, offline.getKeySetId());
+            }
+            playerView.setDrmSessionManager(drmSessionManager);
+        }
+        playerView.setPlayerListener(presenter.playbackStart(contentDatum));
         binding.appCmsAddonFragment.removeAllViews();
         binding.appCmsAddonFragment.addView(playerView);
         binding.appCmsAddonFragment.setVisibility(View.VISIBLE);
-        playerView.play(contentDatum);
+        playerView.play(Uri.fromFile(new File(downloads.get(0).getLocalPath())).toString());
+    }
+
+    /**
+     * Listens to the player of a title: once it starts playing, the play beacon goes, and for a
+     * signed-in user the stream socket opens.
+     */
+    public Player.Listener playbackStart(ContentDatum contentDatum) {
+        return new Player.Listener() {
+            private boolean started;
+
+            @Override
+            public void onEvents(Player player, Player.Events events) {
+                if (!started && player.isPlaying()) {
+                    started = true;
+                    sendBeacon(contentDatum.getId(), "play");
+                    openStreamSocket(player);
+                }
+            }
+        };
+    }
+
+    /**
+     * Opens the signed-in user's stream socket: the server answers whether the user may watch one
+     * more stream, and the socket then registers the stream or closes.
+     */
+    private void openStreamSocket(Player player) {
+        closeStreamSocket();
+        if (!isUserLoggedIn()) {
+            return;
+        }
+        streamPlayer = player;
+        streamSocket = httpClient.newWebSocket(new Request.Builder().url(HttpUrl.get(appPreference.getStreamSocketUrl().replaceFirst("^ws", "http"))
+                .newBuilder().addQueryParameter("userId", appPreference.getLoggedInUser()).build()).build(), new WebSocketListener() {
+            @Override
+            public void onMessage(WebSocket webSocket, String text) {
+                JsonObject answer = gson.fromJson(text, JsonObject.class);
+                boolean allowed = answer != null && answer.has("allowed") && answer.get("allowed").getAsBoolean();
+                handler.post(() -> new PresenterResultAction(new AppCMSPresenter$18(AppCMSPresenter.this), webSocket, 1).call(allowed));
+            }
+        });
+    }
+
+    /** The server refused one more stream of the user: the title stops and the user is told. */
+    void onStreamRefused() {
+        if (streamPlayer != null) {
+            streamPlayer.stop();
+        }
+        showAlert(string(R.string.app_cms_stream_limit_message));
+    }
+
+    /** Ends the stream of the title left. */
+    private void closeStreamSocket() {
+        if (streamSocket != null) {
+            streamSocket.close(1000, null);
+            streamSocket = null;
+            streamPlayer = null;
+        }
     }
 
     /** Sends a playback beacon. */
     public static void handleBeaconRequest(AppCMSPresenter presenter, BeaconRequest request) {
-        new AppCMSBeaconCall(presenter.restClient).call(presenter.appCMSMain.getApiBaseUrl() + "/beacon", request, sent -> {
+        new AppCMSBeaconCall(presenter.restClient).call(presenter.appCMSMain.getApiBaseUrl() + "/beacon", presenter.getAuthToken(), request, sent -> {
             if (!sent) {
                 Log.w(TAG, "A playback beacon of " + request.getVideoId() + " was not sent");
             }

@@ -17,6 +17,7 @@ public class AppPreference {
     private static final String CMS_BASE_URL = "cms_base_url";
     private static final String PUSH_BASE_URL = "push_base_url";
     private static final String TV_PROVIDER_BASE_URL = "tv_provider_base_url";
+    private static final String STREAM_SOCKET_URL = "stream_socket_url";
     private static final String USER_ID = "user_id";
     private static final String USER_EMAIL = "user_email";
     private static final String USER_NAME = "user_name";
@@ -56,6 +57,11 @@ public class AppPreference {
     /** Where the TV-provider service is: the setting, else the app's default. */
     public String getTvProviderBaseUrl() {
         return sharedPreferences.getString(TV_PROVIDER_BASE_URL, context.getString(R.string.tv_provider_base_url));
+    }
+
+    /** Where the stream socket of the streams' service is: the setting, else the app's default. */
+    public String getStreamSocketUrl() {
+        return sharedPreferences.getString(STREAM_SOCKET_URL, context.getString(R.string.stream_socket_url));
     }
 
     /** Keeps the signed-in user and the session's token. */

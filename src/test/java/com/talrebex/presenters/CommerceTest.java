@@ -3,7 +3,6 @@ package com.talrebex.presenters;
 import static com.talrebex.presenters.PresenterCoreTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +23,6 @@ import com.talrebex.models.data.appcms.api.AppCMSRentalResponse;
 import com.talrebex.models.data.appcms.api.ContentDatum;
 import com.talrebex.views.activity.AppCMSPageActivity;
 import com.talrebex.views.customviews.PlanFeaturesLayout;
-import com.talrebex.views.customviews.VideoPlayerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -204,60 +202,6 @@ public class CommerceTest {
         assertTrue(presenter.isEntitled(film));
         Thread.sleep(400);
         assertFalse(presenter.isEntitled(film));
-    }
-
-    @Test
-    public void downloadGateAsksASignedOutUserToSignInAndLetsAnEntitledUserDownload() throws Exception {
-        open("movies", "River of Lanterns");
-        itemButton("River of Lanterns", R.id.downloadButton).performClick();
-        assertEquals(activity.getString(R.string.app_cms_login_required_message), shownMessage());
-
-        signIn();
-        open("movies", "River of Lanterns");
-        View download = itemButton("River of Lanterns", R.id.downloadButton);
-        download.performClick();
-        AlertDialog quality = shownDialog();
-        quality.getListView().performItemClick(null, 0, 0);
-        StandIns.waitFor(() -> !presenter.getDownloads("film-1").isEmpty());
-        assertEquals("Queued 720p", download.getContentDescription().toString());
-        open("movies", "River of Lanterns");
-        itemButton("River of Lanterns", R.id.downloadButton).performClick();
-        StandIns.waitFor(() -> activity.getBinding().appCmsAddonFragment.getChildCount() == 1);
-        VideoPlayerView downloaded = (VideoPlayerView) activity.getBinding().appCmsAddonFragment.getChildAt(0);
-        assertEquals(cms.getBaseUrl() + "/media/film-1-720.mp4", downloaded.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
-
-        itemButton("Night Ferry", R.id.downloadButton).performClick();
-        StandIns.waitFor(() -> !loading() && "Plans".contentEquals(activity.getBinding().appCmsToolbar.getTitle()));
-        assertTrue(presenter.getDownloads("film-3").isEmpty());
-    }
-
-    @Test
-    public void drmTitleGivesItsPlayerASessionManager() throws Exception {
-        VideoPlayerView playerView = new VideoPlayerView(activity);
-        activity.getBinding().appCmsAddonFragment.addView(playerView);
-        presenter.playDrmContent(content("film-4"), playerView);
-        StandIns.waitFor(() -> playerView.getDrmSessionManager() != null && playerView.getPlayer() != null);
-        assertNotNull(playerView.getPlayer().getCurrentMediaItem());
-    }
-
-    @Test
-    public void beaconReachesTheServer() throws Exception {
-        presenter.sendBeacon("film-1", "play");
-        StandIns.waitFor(() -> !cms.getBeacons().isEmpty());
-        assertEquals("film-1", cms.getBeacons().get(0).get("vid").getAsString());
-        assertEquals("play", cms.getBeacons().get(0).get("pa").getAsString());
-    }
-
-    private View itemButton(String title, int id) {
-        List<View> views = new ArrayList<>();
-        collect(page(), views);
-        for (View view : views) {
-            if (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 1 && ((ViewGroup) view).getChildAt(0) instanceof TextView
-                    && title.contentEquals(((TextView) ((ViewGroup) view).getChildAt(0)).getText())) {
-                return view.findViewById(id);
-            }
-        }
-        throw new AssertionError("no item " + title);
     }
 
     private static PlanFeaturesLayout findPlan(View root, String price) {

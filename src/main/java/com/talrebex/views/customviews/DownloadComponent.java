@@ -24,5 +24,7 @@ public class DownloadComponent {
                                             ContentDatum contentDatum, ContentDatum refreshed) {
         new ViewCreator$3(presenter, contentTypeChecker, downloadButton, onClickListener, updateDownloadImageIconAction, contentDatum)
                 .call(refreshed != null ? refreshed : contentDatum);
+        // the gate has decided, and the button takes taps again
+        downloadButton.setOnClickListener(onClickListener);
     }
 }

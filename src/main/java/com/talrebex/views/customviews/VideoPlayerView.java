@@ -6,19 +6,22 @@ import android.widget.FrameLayout;
 
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
 import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.talrebex.models.data.appcms.api.ContentDatum;
 
 /**
- * The player page's video view: an exoplayer view that plays a title's stream, through the DRM
- * session manager it was given for a protected title.
+ * The player page's video view: an exoplayer view that plays a title's stream, or a downloaded
+ * file, through the DRM session manager it was given for a protected title; each player it makes
+ * gets the listener it was given.
  */
 public class VideoPlayerView extends FrameLayout {
     private final PlayerView playerView;
     private DefaultDrmSessionManager drmSessionManager;
     private ExoPlayer player;
+    private Player.Listener playerListener;
 
     public VideoPlayerView(Context context) {
         this(context, null);
@@ -46,12 +49,19 @@ public class VideoPlayerView extends FrameLayout {
         return player;
     }
 
+    public void setPlayerListener(Player.Listener playerListener) {
+        this.playerListener = playerListener;
+    }
+
     /** Plays the title's stream, if it has one. */
     public void play(ContentDatum contentDatum) {
         String url = contentDatum.getStreamingInfo() != null ? contentDatum.getStreamingInfo().getStreamUrl() : null;
-        if (url == null) {
-            return;
+        if (url != null) {
+            play(url);
         }
+    }
+
+    public void play(String url) {
         if (player != null) {
             player.release();
         }
@@ -60,6 +70,9 @@ public class VideoPlayerView extends FrameLayout {
             mediaSourceFactory.setDrmSessionManagerProvider(mediaItem -> drmSessionManager);
         }
         player = new ExoPlayer.Builder(getContext()).setMediaSourceFactory(mediaSourceFactory).build();
+        if (playerListener != null) {
+            player.addListener(playerListener);
+        }
         playerView.setPlayer(player);
         player.setMediaItem(MediaItem.fromUri(url));
         player.prepare();

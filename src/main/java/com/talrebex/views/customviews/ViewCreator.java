@@ -65,6 +65,8 @@ public class ViewCreator {
     private AppCMSPresenter appCMSPresenter;
     private String pageId;
     private boolean guideShown;
+    /** Releases the player of the page built last. */
+    private Runnable releaseInlinePlayer;
     /** The code field of the redeem module being built, which its button reads. */
     private AppCompatEditText redeemField;
     private final ContentTypeChecker contentTypeChecker = new ContentTypeChecker();
@@ -79,6 +81,11 @@ public class ViewCreator {
             // the guide of the page left stops refreshing
             EPGViewUtils.getInstance(context).cancelUpdateTimer();
             guideShown = false;
+        }
+        if (releaseInlinePlayer != null) {
+            // and its player stops
+            releaseInlinePlayer.run();
+            releaseInlinePlayer = null;
         }
         this.appCMSPresenter = appCMSPresenter;
         this.pageId = pageId;
@@ -290,9 +297,9 @@ public class ViewCreator {
     }
 
     /**
-     * A tap on a download button: a downloaded title plays; otherwise the button stops taking taps
-     * while the title is refreshed, and the download gate gives this listener back where the user
-     * may tap again.
+     * A tap on a download button: a downloaded title plays from its file, and a download under
+     * way takes no tap; otherwise the button stops taking taps while the title is refreshed, until
+     * the download gate has decided.
      */
     private static final class DownloadClickListener implements View.OnClickListener {
         private final ViewCreator viewCreator;
@@ -310,8 +317,12 @@ public class ViewCreator {
 
         @Override
         public void onClick(View view) {
-            if (!viewCreator.appCMSPresenter.getDownloads(contentDatum.getId()).isEmpty()) {
+            List<DownloadVideoRealm> downloads = viewCreator.appCMSPresenter.getDownloads(contentDatum.getId());
+            if (!downloads.isEmpty() && downloads.get(0).getLocalPath() != null) {
                 viewCreator.appCMSPresenter.playDownload(contentDatum);
+                return;
+            }
+            if (viewCreator.appCMSPresenter.isDownloading(contentDatum.getId())) {
                 return;
             }
             view.setOnClickListener(null);
@@ -378,19 +389,36 @@ public class ViewCreator {
     }
 
     /**
-     * A player that plays the module's first title in the page, if the user may watch it; it goes
-     * home when the title ends.
+     * A player that plays the module's first title in the page as it opens, if the user may watch
+     * it, a protected title through its DRM session; it goes home when the title ends.
      */
     private View generateInlinePlayer(Context context, Module module) {
+        ContentDatum title = module != null && module.getContentData() != null && !module.getContentData().isEmpty()
+                ? module.getContentData().get(0) : null;
+        boolean playable = title != null && title.getStreamingInfo() != null && appCMSPresenter.isEntitled(title);
+        if (playable && title.getStreamingInfo().getWidevine() != null) {
+            VideoPlayerView drmPlayerView = new VideoPlayerView(context);
+            drmPlayerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, INLINE_PLAYER_HEIGHT));
+            drmPlayerView.setPlayerListener(appCMSPresenter.playbackStart(title));
+            appCMSPresenter.playDrmContent(title, drmPlayerView);
+            releaseInlinePlayer = () -> {
+                if (drmPlayerView.getPlayer() != null) {
+                    drmPlayerView.getPlayer().release();
+                }
+            };
+            return drmPlayerView;
+        }
         PlayerView playerView = new PlayerView(context);
         playerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, INLINE_PLAYER_HEIGHT));
         SimpleExoPlayer player = new SimpleExoPlayer.Builder(context).build();
         playerView.setPlayer(player);
         playerView.setControllerVisibilityListener(new ViewCreator$26(this, playerView));
         player.addListener(new ViewCreator$27(this, player, appCMSPresenter));
-        if (module != null && module.getContentData() != null && !module.getContentData().isEmpty()
-                && module.getContentData().get(0).getStreamingInfo() != null && appCMSPresenter.isEntitled(module.getContentData().get(0))) {
-            player.setMediaItem(MediaItem.fromUri(module.getContentData().get(0).getStreamingInfo().getStreamUrl()));
+        releaseInlinePlayer = player::release;
+        if (playable) {
+            player.addListener(appCMSPresenter.playbackStart(title));
+            player.setMediaItem(MediaItem.fromUri(title.getStreamingInfo().getStreamUrl()));
+            player.setPlayWhenReady(true);
             player.prepare();
         }
         return playerView;

@@ -108,7 +108,7 @@ public class PageModulesTest {
         first.getChildAt(0).performClick();
         StandIns.waitFor(() -> page().findViewById(R.id.videoPlayer) != null && !server.getBeacons().isEmpty());
         PlayerView player = page().findViewById(R.id.videoPlayer);
-        assertEquals(server.getBaseUrl() + "/media/film-1-720.mp4",
+        assertEquals(server.getBaseUrl() + "/media/720.wav",
                 player.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
         assertEquals("film-1", server.getBeacons().get(0).get("vid").getAsString());
         assertEquals("Watch", activity.getBinding().appCmsToolbar.getTitle());

@@ -5,7 +5,7 @@ import com.talrebex.models.data.appcms.beacon.BeaconRequest;
 import rx.functions.Action1;
 
 /**
- * Sends a playback beacon; the action gets true once the server took it.
+ * Sends a playback beacon with the session's token; the action gets true once the server took it.
  */
 public class AppCMSBeaconCall {
     private final AppCMSRestClient client;
@@ -14,8 +14,8 @@ public class AppCMSBeaconCall {
         this.client = client;
     }
 
-    public void call(String url, BeaconRequest request, Action1<Boolean> action) {
-        client.<Object>request(url, null, request, Object.class)
+    public void call(String url, String authToken, BeaconRequest request, Action1<Boolean> action) {
+        client.<Object>request(url, authToken, request, Object.class)
                 .map(result -> result != null)
                 .onErrorReturn(throwable -> false)
                 .subscribe(action);

@@ -13,6 +13,8 @@ public class DownloadVideoRealm extends RealmObject implements Serializable {
     String videoId;
     String videoTitle;
     String downloadStatus;
+    /** The downloaded file, once the download is done. */
+    String localPath;
 
     public String getVideoId() {
         return videoId;
@@ -36,5 +38,13 @@ public class DownloadVideoRealm extends RealmObject implements Serializable {
 
     public void setDownloadStatus(String downloadStatus) {
         this.downloadStatus = downloadStatus;
+    }
+
+    public String getLocalPath() {
+        return localPath;
+    }
+
+    public void setLocalPath(String localPath) {
+        this.localPath = localPath;
     }
 }
