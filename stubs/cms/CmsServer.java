@@ -1,7 +1,7 @@
 /*
  * Stand-in for the CMS API, which cannot be had here: a small HTTP server on 127.0.0.1 that
- * serves the site's main config, the Android UI config, each page's UI and API JSON and the media
- * files from the data files in stubs/cms/data, and keeps users (from users.json), sessions, one-time codes,
+ * serves the site's main config, the Android UI config, each page's UI and API JSON, each series
+ * with its episodes and the media files from the data files in stubs/cms/data, and keeps users (from users.json), sessions, one-time codes,
  * watchlists, watch history, TVOD orders and rentals, and the beacons it gets in memory. It answers what its data and state hold: a page or title
  * it has no file for is 404, and a call without a token it issued, or a sign-in it cannot match,
  * is 401. An order costs the title's price, or the plan's price of plans.json less the discount of
@@ -136,6 +136,8 @@ public class CmsServer {
                 JsonObject content = content(query.getOrDefault("id", ""));
                 send(exchange, content != null ? 200 : 404, content != null ? content.toString().replace("{{baseUrl}}", getBaseUrl())
                         : "{\"error\":\"No such title\"}");
+            } else if (path.equals("/content/shows")) {
+                file(exchange, dataDir.resolve("shows").resolve(safe(query.getOrDefault("id", "")) + ".json"));
             } else if (path.equals("/epg")) {
                 schedule(exchange, dataDir.resolve("epg").resolve(safe(query.getOrDefault("channelId", "")) + ".json"));
             } else if (path.equals("/payment/options")) {
@@ -454,17 +456,33 @@ public class CmsServer {
         return records;
     }
 
-    /** The content item with the id, from the modules of the page content files. */
+    /** The content item with the id, from the modules of the page content files and the series' episodes. */
     private JsonObject content(String id) throws IOException {
         try (Stream<Path> files = Files.list(dataDir.resolve("api"))) {
             for (Path file : (Iterable<Path>) files::iterator) {
                 for (JsonElement module : JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonArray("modules")) {
-                    for (JsonElement item : module.getAsJsonObject().getAsJsonArray("contentData")) {
-                        if (item.getAsJsonObject().get("id").getAsString().equals(id)) {
-                            return item.getAsJsonObject();
-                        }
+                    JsonObject item = withId(module.getAsJsonObject().getAsJsonArray("contentData"), id);
+                    if (item != null) {
+                        return item;
                     }
                 }
+            }
+        }
+        try (Stream<Path> files = Files.list(dataDir.resolve("shows"))) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                JsonObject episode = withId(JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonArray("episodes"), id);
+                if (episode != null) {
+                    return episode;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject withId(JsonArray items, String id) {
+        for (JsonElement item : items) {
+            if (item.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return item.getAsJsonObject();
             }
         }
         return null;

@@ -21,6 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.SkuDetails;
@@ -47,6 +48,7 @@ import com.talrebex.models.data.appcms.api.AppCMSRentalResponse;
 import com.talrebex.models.data.appcms.api.AppCMSShowDetail;
 import com.talrebex.models.data.appcms.api.ContentDatum;
 import com.talrebex.models.data.appcms.api.DeleteHistoryRequest;
+import com.talrebex.models.data.appcms.api.Episode;
 import com.talrebex.models.data.appcms.api.MetadataMap;
 import com.talrebex.models.data.appcms.api.Module;
 import com.talrebex.models.data.appcms.api.Mpeg;
@@ -101,6 +103,7 @@ import com.talrebex.utils.AppPreference;
 import com.talrebex.utils.CommonUtils;
 import com.talrebex.utils.ContentTypeChecker;
 import com.talrebex.views.activity.AppCMSPageActivity;
+import com.talrebex.views.adapters.TextListAdapter;
 import com.talrebex.views.binders.AppCMSBinder;
 import com.talrebex.views.binders.AppCMSVideoPageBinder;
 import com.talrebex.views.customviews.AccountScreens;
@@ -170,6 +173,8 @@ public class AppCMSPresenter {
     private static final String VIDEO_PAGE_ID = "video";
     /** The page that shows all the items of one module. */
     private static final String VIEW_ALL_PAGE_ID = "viewall";
+    /** The page of a series, with its episodes. */
+    private static final String SHOW_PAGE_ID = "show";
 
     /** Receives one page of the watch history. */
     public interface AppCMSHistoryAPIAction extends Action1<AppCMSHistoryResult> {
@@ -210,7 +215,8 @@ public class AppCMSPresenter {
     private final OkHttpClient httpClient = new OkHttpClient();
     private WebSocket streamSocket;
     private Player streamPlayer;
-    private boolean engagedInstallerTimerPosted;
+    /** The app whose engaged-installer timer runs: one per app, whatever presenters its activities make. */
+    private static Context engagedInstallerTimerApp;
     /** The player of a live channel's page, which the guide shows the program on air in. */
     public CustomVideoPlayerView videoPlayerView;
     private final LruCache<String, Object> epgLruCache = new LruCache<>(EPG_CACHE_SIZE);
@@ -265,8 +271,8 @@ public class AppCMSPresenter {
      * session token and the home page load.
      */
     public void launch() {
-        if (!engagedInstallerTimerPosted && !appPreference.getAdjustEngagedEventUserSent()) {
-            engagedInstallerTimerPosted = true;
+        if (engagedInstallerTimerApp != currentActivity.getApplicationContext() && !appPreference.getAdjustEngagedEventUserSent()) {
+            engagedInstallerTimerApp = currentActivity.getApplicationContext();
             handler.post(new EngagedInstallerTimer(handler, this));
         }
         new PresenterTaskRunnable(this, 9).run();
@@ -348,6 +354,35 @@ public class AppCMSPresenter {
                 (Action1<ContentDatum>) opened -> { }, 6));
     }
 
+    /**
+     * Opens an item of a list: a series its page, a title its page, as the server has the title
+     * where the item does not carry its stream.
+     */
+    public void openContent(ContentDatum contentDatum) {
+        if (contentDatum.getGist() != null && "SERIES".equalsIgnoreCase(contentDatum.getGist().getContentType())) {
+            openShowPage(contentDatum);
+        } else if (contentDatum.getStreamingInfo() == null) {
+            refreshContent(contentDatum.getId(), refreshed -> {
+                if (refreshed == null) {
+                    showNetworkError(null);
+                } else {
+                    openVideoPage(refreshed);
+                }
+            });
+        } else {
+            openVideoPage(contentDatum);
+        }
+    }
+
+    /** Opens a series' page: its UI, then its episodes from the show-detail call. */
+    private void openShowPage(ContentDatum series) {
+        MetaPage metaPage = metaPages.get(SHOW_PAGE_ID);
+        requestedPageId = SHOW_PAGE_ID;
+        new AppCMSPageUICall(restClient).call(metaPage.getPageUI(), new PresenterMultiAction(this, SHOW_PAGE_ID, metaPage,
+                (Action0) () -> new AppCMSContentCall(restClient).callShow(appCMSMain.getApiBaseUrl() + "/content/shows?id=" + series.getId(),
+                        new PresenterNamedAction(this, series.getId(), 5)), 1));
+    }
+
     /** Opens a module's own page with all its items. */
     public void openViewAllPage(Module module) {
         MetaPage metaPage = metaPages.get(VIEW_ALL_PAGE_ID);
@@ -413,6 +448,11 @@ public class AppCMSPresenter {
         ActivityAppcmsPageBinding binding = getBinding();
         if (binding != null) {
             requestedPageId = null;
+            // back from the screen returns to the page under it
+            if (currentAppCMSBinder != null) {
+                backStack.push(currentAppCMSBinder.getPageId());
+                currentAppCMSBinder = null;
+            }
             closeStreamSocket();
             setLoaderVisible(false);
             NestedScrollView scroll = new NestedScrollView(currentActivity);
@@ -625,20 +665,30 @@ public class AppCMSPresenter {
             binding.newVersionAvailableCloseButton.setOnClickListener(view -> presenter.handler.post(new PresenterTaskRunnable(presenter, 17)));
             binding.appCmsProfileBtn.setOnClickListener(view -> presenter.openAccount());
             binding.appCmsTabNavContainer.removeAllViews();
-            for (ContentDatum item : androidUI.getHeaders().convertHeaderListtoContentDatumList()) {
+            List<ContentDatum> navigation = androidUI.getHeaders().convertHeaderListtoContentDatumList();
+            List<String> titles = new ArrayList<>();
+            for (ContentDatum item : navigation) {
                 AppCompatTextView navItem = new AppCompatTextView(presenter.currentActivity);
                 navItem.setText(item.getGist().getTitle());
                 navItem.setPadding(24, 16, 24, 16);
                 navItem.setSingleLine(true);
                 navItem.setTextColor(Color.WHITE);
-                navItem.setOnClickListener(view -> {
-                    presenter.handler.post(new PresenterTaskRunnable(presenter, 2));
-                    presenter.navigateToPage(item.getId());
-                });
+                navItem.setOnClickListener(view -> presenter.openNavigationItem(item));
                 binding.appCmsTabNavContainer.addView(navItem);
+                titles.add(item.getGist().getTitle());
             }
+            // the drawer lists the same pages
+            binding.appCmsLeftNavigationDrawerList.setLayoutManager(new LinearLayoutManager(presenter.currentActivity));
+            binding.appCmsLeftNavigationDrawerList.setAdapter(new TextListAdapter(titles,
+                    position -> presenter.openNavigationItem(navigation.get(position))));
         }
         action.call(androidUI);
+    }
+
+    /** A tap on an item of the navigation: the drawer closes and the item's page opens. */
+    private void openNavigationItem(ContentDatum item) {
+        handler.post(new PresenterTaskRunnable(this, 2));
+        navigateToPage(item.getId());
     }
 
     /** The launch page's UI: kept, then its content is loaded. */
@@ -829,17 +879,25 @@ public class AppCMSPresenter {
         action.call(binder);
     }
 
-    /** A series' detail: its episodes show as the page of the series. */
+    /** A series' detail: its episodes show as the series' page, under its title and status. */
     public static void onShowDetailLoaded(AppCMSPresenter presenter, String showId, AppCMSShowDetail showDetail) {
-        if (showDetail == null) {
+        MetaPage metaPage = presenter.metaPages.get(SHOW_PAGE_ID);
+        if (showDetail == null || showDetail.getEpisodes() == null || metaPage == null || !presenter.pageUIs.containsKey(SHOW_PAGE_ID)) {
             presenter.showNetworkError(null);
             return;
         }
-        MetaPage metaPage = presenter.metaPages.get(showId);
-        if (metaPage != null && presenter.pageUIs.containsKey(showId)) {
-            onPageUiLoadedWithList(presenter, metaPage, showId, showDetail.getGist() != null ? showDetail.getGist().getTitle() : null,
-                    showDetail.getEpisodes(), presenter.pageUIs.get(showId));
+        List<ContentDatum> episodes = new ArrayList<>();
+        for (Episode episode : showDetail.getEpisodes()) {
+            ContentDatum item = new ContentDatum();
+            item.setId(episode.getGist().getId());
+            item.setGist(episode.getGist());
+            episodes.add(item);
         }
+        String title = showDetail.getSeries() != null && showDetail.getSeries().getGist() != null ? showDetail.getSeries().getGist().getTitle() : showId;
+        if (showDetail.getShowDetails() != null && showDetail.getShowDetails().getStatus() != null) {
+            title += " · " + showDetail.getShowDetails().getStatus();
+        }
+        onPageUiLoadedWithList(presenter, metaPage, SHOW_PAGE_ID, title, episodes, presenter.pageUIs.get(SHOW_PAGE_ID));
     }
 
     /** An item refreshed after a tap: the view takes it and gets its click listener back. */
@@ -970,14 +1028,28 @@ public class AppCMSPresenter {
         }
     }
 
-    /** Goes back to the previous page. */
+    /** Goes back to the previous page: shown as it is kept, else loaded again. */
     public static void runDeferredJob(AppCMSPresenter presenter) {
         if (!presenter.backStack.isEmpty()) {
             String pageId = presenter.backStack.pop();
             presenter.currentAppCMSBinder = null;
             presenter.requestedPageId = pageId;
-            presenter.showPage(pageId);
+            if (presenter.pageUIs.containsKey(pageId) && presenter.pageAPIs.containsKey(pageId)) {
+                presenter.showPage(pageId);
+            } else {
+                presenter.navigateToPage(pageId);
+            }
         }
+    }
+
+    /** The back button: the page before, unless the home page is on screen or no page came before. */
+    public boolean goBack() {
+        String homePageId = appCMSAndroidUI != null ? appCMSAndroidUI.getHeaders().convertHeaderListtoContentDatumList().get(0).getId() : null;
+        if (backStack.isEmpty() || (currentAppCMSBinder != null && currentAppCMSBinder.getPageId().equals(homePageId))) {
+            return false;
+        }
+        handler.post(new PresenterTaskRunnable(this, 7));
+        return true;
     }
 
     /** Shows the search bar. */

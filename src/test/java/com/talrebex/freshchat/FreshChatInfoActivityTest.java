@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.freshchat.consumer.sdk.Freshchat;
 import com.talrebex.R;
@@ -44,6 +45,9 @@ public class FreshChatInfoActivityTest {
         app.getBinding().appCmsFragment.findViewById(R.id.contactusLabel).performClick();
         Intent started = shadowOf(app).getNextStartedActivity();
         FreshChatInfoActivity form = Robolectric.buildActivity(FreshChatInfoActivity.class, started).setup().get();
+        StandIns.assertStacked((ViewGroup) form.buttonSubmit.getParent());
+        assertEquals(form.getString(R.string.freshchat_email_label), form.textViewEmail.getText().toString());
+        assertEquals(form.getString(R.string.freshchat_phone_label), form.textViewPhone.getText().toString());
 
         form.editTextPhone.setText("5550100");
         for (String email : new String[] {"", "not an email"}) {

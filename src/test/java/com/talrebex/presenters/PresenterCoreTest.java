@@ -6,14 +6,31 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrebex.R;
 import com.talrebex.StandIns;
+import com.talrebex.models.data.appcms.api.SubscriptionRequest;
+import com.talrebex.models.data.appcms.beacon.BeaconRequest;
+import com.talrebex.models.data.urbanairship.UANamedUserRequest;
+import com.talrebex.models.network.rest.AppCMSAndroidUICall;
+import com.talrebex.models.network.rest.AppCMSBeaconCall;
+import com.talrebex.models.network.rest.AppCMSContentCall;
+import com.talrebex.models.network.rest.AppCMSMainUICall;
+import com.talrebex.models.network.rest.AppCMSPageAPICall;
+import com.talrebex.models.network.rest.AppCMSPageUICall;
+import com.talrebex.models.network.rest.AppCMSPaymentCall;
+import com.talrebex.models.network.rest.AppCMSRestClient;
+import com.talrebex.models.network.rest.AppCMSSubscriptionCall;
+import com.talrebex.models.network.rest.AppCMSTvodCall;
+import com.talrebex.models.network.rest.UANamedUserCall;
 import com.talrebex.views.activity.AppCMSPageActivity;
 
 import org.junit.After;
@@ -25,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import cms.CmsServer;
@@ -59,23 +77,115 @@ public class PresenterCoreTest {
         assertEquals(View.GONE, activity.getBinding().appCmsPageLoadingProgressbar.getVisibility());
     }
 
+    private void waitForPage(String title, String text) throws InterruptedException {
+        StandIns.waitFor(() -> title.contentEquals(activity.getBinding().appCmsToolbar.getTitle())
+                && texts(activity.getBinding().appCmsFragment).contains(text));
+    }
+
     @Test
-    public void navigationItemOpensItsPage() throws Exception {
+    public void navigationItemOpensItsPageAndBackWalksThePagesOpened() throws Exception {
         launch();
         navItem("Movies").performClick();
-        StandIns.waitFor(() -> texts(activity.getBinding().appCmsFragment).contains("All Movies"));
-        assertEquals("Movies", activity.getBinding().appCmsToolbar.getTitle());
+        waitForPage("Movies", "All Movies");
         assertTrue(texts(activity.getBinding().appCmsFragment).contains("Night Ferry"));
+        navItem("Watchlist").performClick();
+        waitForPage("Watchlist", "My Watchlist");
 
-        new PresenterTaskRunnable(activity.getAppCMSPresenter(), 7).run();
-        assertEquals("Home", activity.getBinding().appCmsToolbar.getTitle());
+        activity.onBackPressed();
+        waitForPage("Movies", "All Movies");
+        // a screen goes back to the page under it
+        activity.getBinding().appCmsProfileBtn.performClick();
+        StandIns.waitFor(() -> activity.findViewById(R.id.signInButton) != null);
+        activity.onBackPressed();
+        waitForPage("Movies", "All Movies");
+        activity.onBackPressed();
+        waitForPage("Home", "Featured");
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theLastOfTwoQuickTapsWins() throws Exception {
+        launch();
+        navItem("Movies").performClick();
+        navItem("Watchlist").performClick();
+        waitForPage("Watchlist", "My Watchlist");
+        StandIns.waitFor(() -> activity.getBinding().appCmsPageLoadingProgressbar.getVisibility() == View.GONE);
+        Thread.sleep(300);
+        StandIns.waitFor(() -> true);
+        assertEquals("Watchlist", activity.getBinding().appCmsToolbar.getTitle());
+    }
+
+    @Test
+    public void drawerListsThePagesAndOpensOne() throws Exception {
+        launch();
+        activity.getBinding().appCmsLeftNavBtn.performClick();
+        RecyclerView drawer = activity.getBinding().appCmsLeftNavigationDrawerList;
+        // the drawer slides open over the frames the screen draws
+        Canvas screen = new Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888));
+        StandIns.waitFor(() -> {
+            activity.getWindow().getDecorView().draw(screen);
+            return activity.getBinding().appCmsLeftDrawerLayout.isDrawerOpen(drawer);
+        });
+        assertEquals(8, drawer.getAdapter().getItemCount());
+        StandIns.withText(drawer, "Movies").performClick();
+        waitForPage("Movies", "All Movies");
+        StandIns.waitFor(() -> {
+            activity.getWindow().getDecorView().draw(screen);
+            return !activity.getBinding().appCmsLeftDrawerLayout.isDrawerVisible(drawer);
+        });
+    }
+
+    @Test
+    public void showsListSeriesWhoseEpisodesOpenAndPlay() throws Exception {
+        launch();
+        navItem("Shows").performClick();
+        waitForPage("Shows", "Harbour Patrol");
+        StandIns.withText(activity.getBinding().appCmsFragment, "Harbour Patrol").performClick();
+        waitForPage("Series", "The Night Shift");
+        assertTrue(texts(activity.getBinding().appCmsFragment).contains("Harbour Patrol · Returning series"));
+        assertTrue(texts(activity.getBinding().appCmsFragment).contains("Low Tide"));
+        StandIns.withText(activity.getBinding().appCmsFragment, "Low Tide").performClick();
+        StandIns.waitFor(() -> "Watch".contentEquals(activity.getBinding().appCmsToolbar.getTitle())
+                && server.getBeacons().stream().anyMatch(beacon -> "ep-1-2".equals(beacon.get("vid").getAsString())));
+    }
+
+    @Test
+    public void everyRestCallEndsAFailureInItsFallback() throws Exception {
+        server.stop();
+        String url = server.getBaseUrl() + "/any";
+        AppCMSRestClient client = new AppCMSRestClient(AppCMSPresenter.getAppGson());
+        List<Object> results = new ArrayList<>();
+        new AppCMSMainUICall(client).call(url, results::add);
+        new AppCMSAndroidUICall(client).call(url, results::add);
+        new AppCMSPageUICall(client).call(url, results::add);
+        new AppCMSPageAPICall(client).call(url, null, results::add);
+        new AppCMSContentCall(client).call(url, results::add);
+        new AppCMSContentCall(client).callShow(url, results::add);
+        new AppCMSTvodCall(client).purchase(url, null, "film-2", results::add);
+        new AppCMSTvodCall(client).confirm(url, null, "order", false, results::add);
+        new AppCMSTvodCall(client).rental(url, null, results::add);
+        new AppCMSTvodCall(client).purchases(url, null, results::add);
+        new UANamedUserCall(client).call(url, new UANamedUserRequest(), results::add);
+        new AppCMSPaymentCall(client).getOptions(url, results::add);
+        new AppCMSPaymentCall(client).orderBkash(url, null, "plan_monthly", "5550100", null, results::add);
+        new AppCMSPaymentCall(client).orderCarrierBilling(url, null, "plan_monthly", "5550100", null, results::add);
+        new AppCMSPaymentCall(client).validateOffer(url, "CODE", null, results::add);
+        new AppCMSBeaconCall(client).call(url, null, new BeaconRequest("film-1", "play", 0), results::add);
+        new AppCMSPaymentCall(client).confirmSubscription(url, null, "order", results::add);
+        new AppCMSSubscriptionCall(client).call(url, null, new SubscriptionRequest(), results::add);
+        StandIns.waitFor(() -> results.size() == 18);
+        assertEquals(Collections.nCopies(15, null), results.subList(0, 15));
+        assertEquals(List.of(false, false, false), results.subList(15, 18));
     }
 
     @Test
     public void missingPageOrStoppedServerShowsTheErrorMessage() throws Exception {
         launch();
         String message = activity.getString(R.string.app_cms_network_error_message);
-        navItem("Shows").performClick();
+        // a page the CMS does not have
+        activity.getAppCMSPresenter().navigateToPage("missing");
         StandIns.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertEquals(message, messageOf((AlertDialog) ShadowDialog.getLatestDialog()));
         assertTrue(texts(activity.getBinding().appCmsFragment).contains("Featured"));

@@ -3,6 +3,7 @@ package com.talrebex.ccavenue.screens;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -38,7 +39,8 @@ public class WebViewActivity extends AppCompatActivity {
         webView = new WebView(this);
         progressBar = new ProgressBar(this);
         root.addView(webView);
-        root.addView(progressBar);
+        root.addView(progressBar, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         setContentView(root);
         new RenderView(this).render(getIntent().getStringExtra(EXTRA_URL));
     }

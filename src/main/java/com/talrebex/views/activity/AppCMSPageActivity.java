@@ -36,6 +36,14 @@ public class AppCMSPageActivity extends AppCompatActivity {
         return appCMSPresenter;
     }
 
+    /** Back walks the pages opened; only from the home page does it leave the app. */
+    @Override
+    public void onBackPressed() {
+        if (!appCMSPresenter.goBack()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onResume() {
         super.onResume();

@@ -262,7 +262,7 @@ public class ViewCreator {
         item.setOrientation(LinearLayout.VERTICAL);
         AppCompatTextView title = new AppCompatTextView(context);
         title.setText(contentDatum.getGist() != null ? contentDatum.getGist().getTitle() : null);
-        title.setOnClickListener(view -> appCMSPresenter.openVideoPage(contentDatum));
+        title.setOnClickListener(view -> appCMSPresenter.openContent(contentDatum));
         item.addView(title);
         if (component.getComponents() != null) {
             for (Component child : component.getComponents()) {

@@ -57,6 +57,7 @@ public class PaymentScreensTest {
     private EnterMobileNumberActivity chooseOption(String title) throws Exception {
         PaymentOptionsActivity options = next(activity, PaymentOptionsActivity.class);
         StandIns.waitFor(() -> options.getOptions().getChildCount() == 2);
+        StandIns.assertStacked(options.getOptions());
         for (int i = 0; i < options.getOptions().getChildCount(); i++) {
             View row = options.getOptions().getChildAt(i);
             if (title.contentEquals(PaymentOptionsRowBinding.bind(row).idTvPaymentOptions.getText())) {
@@ -75,6 +76,7 @@ public class PaymentScreensTest {
     public void phoneBillPaysAPlanWithAnOfferCodeOnlyOncePaid() throws Exception {
         presenter.openPaymentOptions("plan_monthly", null, "Monthly", 4.99);
         EnterMobileNumberActivity screen = chooseOption("Pay with your phone bill");
+        StandIns.assertStacked(screen.getBinding().getRoot());
         screen.getBinding().promoCodeEdt.setText("WELCOME50");
         screen.getBinding().applyPromoBtn.performClick();
         StandIns.waitFor(() -> "$2.49".contentEquals(screen.getBinding().totalAmount.getText()));

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -50,8 +51,12 @@ public class AppCMSPageActivityTest {
     @Test
     public void engagedInstallerEventIsSentOnceAfterTwoMinutes() throws Exception {
         CmsServer server = StandIns.startCms();
-        AppCMSPageActivity activity = Robolectric.buildActivity(AppCMSPageActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(118));
+        ActivityController<AppCMSPageActivity> launched = Robolectric.buildActivity(AppCMSPageActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        // a rotation, and the app opened again from the launcher, start no second timer
+        AppCMSPageActivity activity = launched.recreate().get();
+        Robolectric.buildActivity(AppCMSPageActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(58));
         assertFalse(activity.getAppCMSPresenter().getAppPreference().getAdjustEngagedEventUserSent());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(activity.getAppCMSPresenter().getAppPreference().getAdjustEngagedEventUserSent());

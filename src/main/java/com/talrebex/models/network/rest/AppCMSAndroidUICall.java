@@ -16,7 +16,7 @@ public class AppCMSAndroidUICall {
 
     public void call(String url, Action1<AppCMSAndroidUI> action) {
         client.<AppCMSAndroidUI>request(url, null, null, AppCMSAndroidUI.class)
-                .onErrorReturn(throwable -> null)
+                .onErrorResumeNext(WatchlistAndAuthErrorMapper.MAPPER_27)
                 .subscribe(action);
     }
 }

@@ -16,8 +16,7 @@ public class AppCMSBeaconCall {
 
     public void call(String url, String authToken, BeaconRequest request, Action1<Boolean> action) {
         client.<Object>request(url, authToken, request, Object.class)
-                .map(result -> result != null)
-                .onErrorReturn(throwable -> false)
-                .subscribe(action);
+                .onErrorResumeNext(SubscriptionErrorMapper.MAPPER_28)
+                .subscribe(result -> action.call(result != null));
     }
 }

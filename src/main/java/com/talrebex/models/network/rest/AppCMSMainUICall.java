@@ -16,7 +16,7 @@ public class AppCMSMainUICall {
 
     public void call(String url, Action1<AppCMSMain> action) {
         client.<AppCMSMain>request(url, null, null, AppCMSMain.class)
-                .onErrorReturn(throwable -> null)
+                .onErrorResumeNext(WatchlistAndAuthErrorMapper.MAPPER_26)
                 .subscribe(action);
     }
 }

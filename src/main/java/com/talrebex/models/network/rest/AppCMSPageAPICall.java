@@ -16,7 +16,7 @@ public class AppCMSPageAPICall {
 
     public void call(String url, String authToken, Action1<AppCMSPageAPI> action) {
         client.<AppCMSPageAPI>request(url, authToken, null, AppCMSPageAPI.class)
-                .onErrorReturn(throwable -> null)
+                .onErrorResumeNext(SocialLoginErrorMapper.MAPPER_8)
                 .subscribe(action);
     }
 }

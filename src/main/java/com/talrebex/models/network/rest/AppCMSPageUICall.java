@@ -16,7 +16,7 @@ public class AppCMSPageUICall {
 
     public void call(String url, Action1<AppCMSPageUI> action) {
         client.<AppCMSPageUI>request(url, null, null, AppCMSPageUI.class)
-                .onErrorReturn(throwable -> null)
+                .onErrorResumeNext(SocialLoginErrorMapper.MAPPER_7)
                 .subscribe(action);
     }
 }

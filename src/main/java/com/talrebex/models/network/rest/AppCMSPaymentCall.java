@@ -25,21 +25,21 @@ public class AppCMSPaymentCall {
     public void getOptions(String url, Action1<List<Map<String, String>>> action) {
         client.<List<Map<String, String>>>request(url, null, null, new TypeToken<List<Map<String, String>>>() {
                 }.getType())
-                .onErrorReturn(throwable -> null)
+                .onErrorResumeNext(SubscriptionErrorMapper.MAPPER_0)
                 .subscribe(action);
     }
 
     public void orderBkash(String url, String authToken, String planId, String phone, String offerCode,
                            Action1<AppCmsBkashSubscibeApiResponse> action) {
         client.<AppCmsBkashSubscibeApiResponse>request(url, authToken, order(planId, phone, "bkash", offerCode), AppCmsBkashSubscibeApiResponse.class)
-                .onErrorReturn(throwable -> null)
+                .onErrorResumeNext(SubscriptionErrorMapper.MAPPER_1)
                 .subscribe(action);
     }
 
     public void orderCarrierBilling(String url, String authToken, String planId, String phone, String offerCode,
                                     Action1<AppCMSCarrierBillingResponse> action) {
         client.<AppCMSCarrierBillingResponse>request(url, authToken, order(planId, phone, "carrier", offerCode), AppCMSCarrierBillingResponse.class)
-                .onErrorReturn(throwable -> null)
+                .onErrorResumeNext(SubscriptionErrorMapper.MAPPER_2)
                 .subscribe(action);
     }
 
@@ -48,9 +48,8 @@ public class AppCMSPaymentCall {
         Map<String, String> body = new HashMap<>();
         body.put("orderId", orderId);
         client.<Object>request(url, authToken, body, Object.class)
-                .map(result -> result != null)
-                .onErrorReturn(throwable -> false)
-                .subscribe(action);
+                .onErrorResumeNext(SubscriptionErrorMapper.MAPPER_3)
+                .subscribe(result -> action.call(result != null));
     }
 
     public void validateOffer(String url, String code, String planId, Action1<OfferCodeResponse> action) {
@@ -58,7 +57,7 @@ public class AppCMSPaymentCall {
         body.put("code", code);
         body.put("planId", planId);
         client.<OfferCodeResponse>request(url, null, body, OfferCodeResponse.class)
-                .onErrorReturn(throwable -> null)
+                .onErrorResumeNext(SubscriptionErrorMapper.MAPPER_4)
                 .subscribe(action);
     }
 

@@ -25,7 +25,7 @@ public class AppCMSTvodCall {
         Map<String, String> body = new HashMap<>();
         body.put("contentId", contentId);
         client.<TvodPurchaseResponse>request(url, authToken, body, TvodPurchaseResponse.class)
-                .onErrorReturn(throwable -> null)
+                .onErrorResumeNext(PurchaseAndSessionErrorMapper.MAPPER_18)
                 .subscribe(action);
     }
 
@@ -34,13 +34,13 @@ public class AppCMSTvodCall {
         body.put("orderId", orderId);
         body.put("rent", String.valueOf(rent));
         client.<AppCMSRentalResponse>request(url, authToken, body, AppCMSRentalResponse.class)
-                .onErrorReturn(throwable -> null)
+                .onErrorResumeNext(PurchaseAndSessionErrorMapper.MAPPER_19)
                 .subscribe(action);
     }
 
     public void rental(String url, String authToken, Action1<AppCMSRentalResponse> action) {
         client.<AppCMSRentalResponse>request(url, authToken, null, AppCMSRentalResponse.class)
-                .onErrorReturn(throwable -> null)
+                .onErrorResumeNext(PurchaseAndSessionErrorMapper.MAPPER_20)
                 .subscribe(action);
     }
 

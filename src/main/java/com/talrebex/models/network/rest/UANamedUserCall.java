@@ -17,7 +17,7 @@ public class UANamedUserCall {
 
     public void call(String url, UANamedUserRequest request, Action1<UANamedUserResponse> action) {
         client.<UANamedUserResponse>request(url, null, request, UANamedUserResponse.class)
-                .onErrorReturn(throwable -> null)
+                .onErrorResumeNext(UserIdentityErrorMapper.MAPPER_0)
                 .subscribe(action);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Parcelable;
 import android.view.Gravity;
@@ -72,6 +73,8 @@ public class EPGViewUtils implements RecyclerItemClickListener.OnItemClickListen
 	private int initPosition = 0;
 	public ArrayList<BaseTimelineModel> timelines = new ArrayList<>();
 	public ArrayList programGroups = new ArrayList<>();
+	/** The channel column's one channel, shown by its logo. */
+	public ArrayList<BaseChannelModel> channelModels = new ArrayList<>();
 	public List<Program> programs = new ArrayList<>();
 	public Tms tms;
 	public int year = 0;
@@ -321,6 +324,11 @@ public class EPGViewUtils implements RecyclerItemClickListener.OnItemClickListen
 		this.isTVDevice = com.talrebex.Utils.isFireTVDevice(context);
 		epgView = new EPGView(context);
 		epgView.setAppCMSPresenterContext(presenter);
+		// The CMS gives the channel no logo, so it shows the app's placeholder.
+		BaseChannelModel channel = new BaseChannelModel();
+		channel.setUri(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.drawable.ic_channel_logo));
+		channelModels.clear();
+		channelModels.add(channel);
 		LinearLayout.LayoutParams linearParam = new LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.MATCH_PARENT,
 				LinearLayout.LayoutParams.WRAP_CONTENT
@@ -357,7 +365,7 @@ public class EPGViewUtils implements RecyclerItemClickListener.OnItemClickListen
 				programGroups.add(programs);
 				epgAdapter = getEpgAdapter(programGroups);
 				timelineAdapter = getTimelineAdapter(timelines);
-				channelsAdapter = getChannelsAdapter(programGroups);
+				channelsAdapter = getChannelsAdapter(channelModels);
 
 				epgView.setTimelineAdapter(timelineAdapter);
 				epgView.setChannelsAdapter(channelsAdapter);
@@ -693,7 +701,7 @@ public class EPGViewUtils implements RecyclerItemClickListener.OnItemClickListen
 			programGroups.add(programs);
 			epgAdapter = getEpgAdapter(programGroups);
 			timelineAdapter = getTimelineAdapter(timelines);
-			channelsAdapter = getChannelsAdapter(programGroups);
+			channelsAdapter = getChannelsAdapter(channelModels);
 
 			epgView.setTimelineAdapter(timelineAdapter);
 			epgView.setChannelsAdapter(channelsAdapter);

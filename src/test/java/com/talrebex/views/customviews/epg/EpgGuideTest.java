@@ -7,15 +7,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.gson.Gson;
 import com.talrebex.R;
 import com.talrebex.StandIns;
 import com.talrebex.analytics.AppCMSFirebaseAnalytics;
 import com.talrebex.models.data.appcms.api.epg.Program;
+import com.talrebex.models.data.appcms.ui.page.Settings;
 import com.talrebex.views.activity.AppCMSPageActivity;
 import com.talrebex.views.customviews.CustomVideoPlayerView;
 import com.talrebex.views.customviews.epg.view.EPGMoreInfoDialog;
@@ -81,6 +84,26 @@ public class EpgGuideTest {
     }
 
     @Test
+    public void channelColumnStandsBesideThePrograms() throws Exception {
+        StandIns.waitFor(() -> utils.epgView.findViewById(R.id.channel_logo) != null);
+        ImageView logo = utils.epgView.findViewById(R.id.channel_logo);
+        View column = (View) logo.getParent().getParent();
+        StandIns.waitFor(() -> column.getWidth() > 0);
+        assertNotNull(logo.getDrawable());
+        assertTrue(column.getRight() <= utils.epgView.getEpgRecyclerView().getLeft());
+    }
+
+    @Test
+    public void liveBadgeShowsOnlyWithDetailsOn() throws Exception {
+        Settings detailsOff = new Gson().fromJson("{\"showDetails\":false}", Settings.class);
+        activity.getBinding().appCmsFragment.addView(utils.getEPGView(activity.getAppCMSPresenter(), "guide", null, detailsOff));
+        StandIns.waitFor(() -> cells().getChildCount() > 0);
+        for (int i = 0; i < cells().getChildCount(); i++) {
+            assertEquals(View.GONE, cells().getChildAt(i).findViewById(R.id.imgLive).getVisibility());
+        }
+    }
+
+    @Test
     public void chosenDayShowsThatDaysPrograms() {
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, 2);
@@ -101,6 +124,8 @@ public class EpgGuideTest {
         StandIns.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("EPGMoreInfoDialog") != null);
         EPGMoreInfoDialog dialog = (EPGMoreInfoDialog) activity.getSupportFragmentManager().findFragmentByTag("EPGMoreInfoDialog");
         StandIns.waitFor(() -> dialog.getBinding() != null);
+        StandIns.assertStacked(dialog.getBinding().getRoot());
+        assertEquals(activity.getString(R.string.app_cms_ok), dialog.getBinding().btnPositive.getText().toString());
         assertEquals(program.getEpisode_title(), dialog.getBinding().tvTitle.getText().toString());
         assertEquals(program.getSynopsis(), dialog.getBinding().tvDescription.getText().toString());
         SimpleDateFormat time = new SimpleDateFormat("h:mm aa", Locale.US);

@@ -7,30 +7,30 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * A series with its episodes.
+ * A series as the show-detail call answers: the series, its show details and its episodes.
  */
 public class AppCMSShowDetail implements Serializable {
     @Expose
-    @SerializedName("id")
-    String id;
+    @SerializedName("series")
+    SeriesData series;
 
     @Expose
-    @SerializedName("gist")
-    Gist gist;
+    @SerializedName("showDetails")
+    ShowDetails showDetails;
 
     @Expose
     @SerializedName("episodes")
-    List<ContentDatum> episodes;
+    List<Episode> episodes;
 
-    public String getId() {
-        return id;
+    public SeriesData getSeries() {
+        return series;
     }
 
-    public Gist getGist() {
-        return gist;
+    public ShowDetails getShowDetails() {
+        return showDetails;
     }
 
-    public List<ContentDatum> getEpisodes() {
+    public List<Episode> getEpisodes() {
         return episodes;
     }
 }

@@ -3,12 +3,14 @@ package com.talrebex.models.data.appcms.api;
 import java.io.Serializable;
 
 /**
- * The summary of a content item: its id, its title and the id of its data.
+ * The summary of a content item: its id, its title, the id of its data and its type (a series is
+ * "SERIES").
  */
 public class Gist implements Serializable {
     String id;
     String title;
     String dataId;
+    String contentType;
 
     public String getId() {
         return id;
@@ -28,5 +30,9 @@ public class Gist implements Serializable {
 
     public void setDataId(String dataId) {
         this.dataId = dataId;
+    }
+
+    public String getContentType() {
+        return contentType;
     }
 }

@@ -26,15 +26,16 @@ import java.util.Calendar;
 
 /**
  * The guide: a calendar button that picks the day, the timeline, and the channel rows whose
- * program cells stand against it; it keeps the time the cells compare with.
+ * program cells stand against it, each beside its channel in the channel column; it keeps the
+ * time the cells compare with.
  */
 public class EPGView extends LinearLayout implements Subject {
     public ImageView imgCalendar;
     private final RecyclerView timeLineRecyclerView;
+    private final RecyclerView channelsRecyclerView;
     private final RecyclerView epgRecyclerView;
     private final AppCompatTextView noContentText;
     private AppCMSPresenter appCMSPresenter;
-    private GenericChannelsAdapter channelsAdapter;
     private double systemTime;
 
     public EPGView(Context context) {
@@ -48,9 +49,14 @@ public class EPGView extends LinearLayout implements Subject {
         timeLineRecyclerView = new ObservableTimeRecyclerView(context);
         timeLineRecyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         addView(timeLineRecyclerView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        LinearLayout rows = new LinearLayout(context);
+        channelsRecyclerView = new RecyclerView(context);
+        channelsRecyclerView.setLayoutManager(new LinearLayoutManager(context));
+        rows.addView(channelsRecyclerView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         epgRecyclerView = new RecyclerView(context);
         epgRecyclerView.setLayoutManager(new LinearLayoutManager(context));
-        addView(epgRecyclerView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        rows.addView(epgRecyclerView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        addView(rows, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         noContentText = new AppCompatTextView(context);
         noContentText.setText(R.string.epg_no_content);
         noContentText.setVisibility(GONE);
@@ -77,9 +83,8 @@ public class EPGView extends LinearLayout implements Subject {
         timeLineRecyclerView.setAdapter(timelineAdapter);
     }
 
-    /** The channel column's adapter; this one-channel guide shows no channel column. */
     public void setChannelsAdapter(GenericChannelsAdapter channelsAdapter) {
-        this.channelsAdapter = channelsAdapter;
+        channelsRecyclerView.setAdapter(channelsAdapter);
     }
 
     public void setEpgAdapter(GenericEpgAdapter epgAdapter) {
