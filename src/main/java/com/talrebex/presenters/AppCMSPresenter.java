@@ -331,18 +331,17 @@ public class AppCMSPresenter {
      * not watch shows what it takes instead. Whether a title for sale is the user's, the server tells.
      */
     public void openVideoPage(ContentDatum contentDatum) {
+        Action0 open = () -> {
+            if (isEntitled(contentDatum)) {
+                playTitle(contentDatum);
+            } else {
+                showTitleEntitlement(contentDatum);
+            }
+        };
         if (isUserLoggedIn() && !isEntitled(contentDatum) && new ContentTypeChecker().isContentTVOD(contentDatum.getSubscriptionPlans())) {
-            refreshRental(contentDatum.getId(), () -> {
-                if (isEntitled(contentDatum)) {
-                    playTitle(contentDatum);
-                } else {
-                    showTitleEntitlement(contentDatum);
-                }
-            });
-        } else if (isEntitled(contentDatum)) {
-            playTitle(contentDatum);
+            refreshRental(contentDatum.getId(), open);
         } else {
-            showTitleEntitlement(contentDatum);
+            open.call();
         }
     }
 
