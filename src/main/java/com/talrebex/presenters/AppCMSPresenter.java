@@ -1898,7 +1898,7 @@ public class AppCMSPresenter {
             playerView.setDrmSessionManager(drmSessionManager);
         }
         playerView.setPlayerListener(presenter.playbackStart(contentDatum));
-        binding.appCmsAddonFragment.removeAllViews();
+        presenter.dismissPopupWindowPlayer(true);
         binding.appCmsAddonFragment.addView(playerView);
         binding.appCmsAddonFragment.setVisibility(View.VISIBLE);
         playerView.play(Uri.fromFile(new File(downloads.get(0).getLocalPath())).toString());

@@ -167,6 +167,9 @@ public class PlaybackTest {
         assertEquals(new File(download("film-1").getLocalPath()).toURI().toString().replace("file:/", "file:///"),
                 offline.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
         StandIns.waitFor(() -> offline.getPlayer().isPlaying() && !cms.getBeacons().isEmpty());
+        downloadButtonOf("The Long Winter").performClick();
+        StandIns.waitFor(() -> ((VideoPlayerView) activity.getBinding().appCmsAddonFragment.getChildAt(0)).getPlayer()
+                .getCurrentMediaItem().localConfiguration.uri.toString().endsWith("/downloads/film-5-360.wav"));
 
         // a title with only its DRM stream downloads that stream and keeps its licence
         downloadButtonOf("Glass Harbour").performClick();
