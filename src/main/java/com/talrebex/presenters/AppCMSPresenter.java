@@ -453,6 +453,7 @@ public class AppCMSPresenter {
                 currentAppCMSBinder = null;
             }
             closeStreamSocket();
+            viewCreator.releasePlayer();
             setLoaderVisible(false);
             NestedScrollView scroll = new NestedScrollView(currentActivity);
             scroll.addView(screen);
@@ -1033,6 +1034,7 @@ public class AppCMSPresenter {
             String pageId = presenter.backStack.pop();
             presenter.currentAppCMSBinder = null;
             presenter.requestedPageId = pageId;
+            presenter.viewCreator.releasePlayer();
             if (presenter.pageUIs.containsKey(pageId) && presenter.pageAPIs.containsKey(pageId)) {
                 presenter.showPage(pageId);
             } else {
@@ -1925,11 +1927,12 @@ public class AppCMSPresenter {
 
     /**
      * Opens the signed-in user's stream socket: the server answers whether the user may watch one
-     * more stream, and the socket then registers the stream or closes.
+     * more stream, and the socket then registers the stream or closes. A socket already open is
+     * this device's stream, which goes on with the title now playing.
      */
     private void openStreamSocket(Player player) {
-        closeStreamSocket();
-        if (!isUserLoggedIn()) {
+        if (streamSocket != null || !isUserLoggedIn()) {
+            streamPlayer = streamSocket != null ? player : null;
             return;
         }
         streamPlayer = player;
@@ -1949,6 +1952,7 @@ public class AppCMSPresenter {
         if (streamPlayer != null) {
             streamPlayer.stop();
         }
+        closeStreamSocket();
         showAlert(string(R.string.app_cms_stream_limit_message));
     }
 

@@ -82,11 +82,8 @@ public class ViewCreator {
             EPGViewUtils.getInstance(context).cancelUpdateTimer();
             guideShown = false;
         }
-        if (releaseInlinePlayer != null) {
-            // and its player stops
-            releaseInlinePlayer.run();
-            releaseInlinePlayer = null;
-        }
+        // and its player stops
+        releasePlayer();
         this.appCMSPresenter = appCMSPresenter;
         this.pageId = pageId;
         NestedScrollView page = new NestedScrollView(context);
@@ -328,6 +325,14 @@ public class ViewCreator {
             view.setOnClickListener(null);
             viewCreator.appCMSPresenter.refreshContent(contentDatum.getId(), new PresenterDetailAction(viewCreator.appCMSPresenter,
                     viewCreator.contentTypeChecker, downloadButton, this, iconAction, contentDatum, 1));
+        }
+    }
+
+    /** Stops the player of the page built last, whose page leaves the screen. */
+    public void releasePlayer() {
+        if (releaseInlinePlayer != null) {
+            releaseInlinePlayer.run();
+            releaseInlinePlayer = null;
         }
     }
 
