@@ -395,7 +395,8 @@ public class ViewCreator {
 
     /**
      * A player that plays the module's first title in the page as it opens, if the user may watch
-     * it, a protected title through its DRM session; it goes home when the title ends.
+     * it: a protected title through its DRM session, any other in the page's player, which goes
+     * home when the title ends.
      */
     private View generateInlinePlayer(Context context, Module module) {
         ContentDatum title = module != null && module.getContentData() != null && !module.getContentData().isEmpty()
