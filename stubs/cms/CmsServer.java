@@ -5,10 +5,12 @@
  * watchlists, watch history, TVOD orders and rentals, and the beacons it gets in memory. It answers what its data and state hold: a page or title
  * it has no file for is 404, and a call without a token it issued, or a sign-in it cannot match,
  * is 401. An order costs the title's price, or the plan's price of plans.json less the discount of
- * the offer code it carries, and is confirmed only once the payment stand-in says it is paid.
+ * the offer code it carries, and is confirmed only once the payment stand-in says it is paid. A
+ * subscription from the store is taken only once the billing stand-in says the plan was bought.
  */
 package cms;
 
+import com.android.billingclient.api.BillingClient;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -317,9 +319,15 @@ public class CmsServer {
                     send(exchange, 200, "{\"subscribed\":true}");
                 }
                 return;
+            case "/user/subscription":
+                send(exchange, 200, "{\"subscribed\":" + subscribers.contains(userId) + "}");
+                return;
             case "/user/subscription/store":
-                if (plan(text(body(exchange), "planIdentifier")) == null) {
+                String planIdentifier = text(body(exchange), "planIdentifier");
+                if (plan(planIdentifier) == null) {
                     send(exchange, 404, "{\"error\":\"No such plan\"}");
+                } else if (!BillingClient.isPurchased(planIdentifier)) {
+                    send(exchange, 402, "{\"error\":\"The plan was not bought at the store\"}");
                 } else {
                     subscribers.add(userId);
                     send(exchange, 200, "{\"subscribed\":true}");

@@ -2,6 +2,7 @@
  * Stand-in for the Play billing client (a billing service, not rebuilt). It knows the products of
  * skus.json in its products' directory (stubs/billing unless set) and answers every purchase as
  * not paid, except for a product that a test's own call to setPurchasedForTest marked as bought.
+ * It keeps the products bought, which the CMS stand-in asks before it takes a store subscription.
  */
 package com.android.billingclient.api;
 
@@ -34,6 +35,7 @@ public final class BillingClient {
     }
 
     private static final Set<String> PURCHASED_FOR_TEST = Collections.synchronizedSet(new HashSet<>());
+    private static final Set<String> PURCHASED = Collections.synchronizedSet(new HashSet<>());
     private static volatile Path productsDirectory = Paths.get("stubs", "billing");
 
     private final PurchasesUpdatedListener listener;
@@ -59,6 +61,12 @@ public final class BillingClient {
 
     public static void clearPurchasesForTest() {
         PURCHASED_FOR_TEST.clear();
+        PURCHASED.clear();
+    }
+
+    /** Whether a purchase of the product went through. */
+    public static boolean isPurchased(String sku) {
+        return PURCHASED.contains(sku);
     }
 
     /** The store's products with the given ids, delivered on the main thread. */
@@ -81,6 +89,9 @@ public final class BillingClient {
     /** Buys the product: not paid, unless a test marked it bought. */
     public BillingResult launchBillingFlow(Activity activity, SkuDetails skuDetails) {
         boolean paid = PURCHASED_FOR_TEST.contains(skuDetails.getSku());
+        if (paid) {
+            PURCHASED.add(skuDetails.getSku());
+        }
         BillingResult result = new BillingResult(paid ? BillingResponseCode.OK : BillingResponseCode.USER_CANCELED);
         handler.post(() -> listener.onPurchasesUpdated(result,
                 paid ? Collections.singletonList(skuDetails.getSku()) : Collections.emptyList()));

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.LruCache;
+import android.util.Pair;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.RelativeLayout;
@@ -197,7 +198,10 @@ public class AppCMSPresenter {
     private final Map<String, MetaPage> metaPages = new HashMap<>();
     private final Map<String, AppCMSPageUI> pageUIs = new HashMap<>();
     private final Map<String, AppCMSPageAPI> pageAPIs = new HashMap<>();
-    private final Deque<String> backStack = new ArrayDeque<>();
+    /** What back returns to, latest first: a page as it was shown (its AppCMSBinder), or a screen (its view and title). */
+    private final Deque<Object> backStack = new ArrayDeque<>();
+    /** The screen shown in place of a page, with its title. */
+    private Pair<View, String> currentScreen;
     private Activity currentActivity;
     private AppCMSMain appCMSMain;
     private AppCMSAndroidUI appCMSAndroidUI;
@@ -331,9 +335,14 @@ public class AppCMSPresenter {
      * not watch shows what it takes instead. Whether a title for sale is the user's, the server tells.
      */
     public void openVideoPage(ContentDatum contentDatum) {
+        whenEntitled(contentDatum, () -> playTitle(contentDatum));
+    }
+
+    /** Runs play when the user may watch the title, else shows what it takes. */
+    private void whenEntitled(ContentDatum contentDatum, Action0 play) {
         Action0 open = () -> {
             if (isEntitled(contentDatum)) {
-                playTitle(contentDatum);
+                play.call();
             } else {
                 showTitleEntitlement(contentDatum);
             }
@@ -419,8 +428,11 @@ public class AppCMSPresenter {
             return;
         }
         if (currentAppCMSBinder != null && !currentAppCMSBinder.getPageId().equals(pageId)) {
-            backStack.push(currentAppCMSBinder.getPageId());
+            backStack.push(currentAppCMSBinder);
         }
+        // leaving the sign-in screens for a page drops the action they were opened for
+        afterLoginAction = null;
+        currentScreen = null;
         closeStreamSocket();
         currentAppCMSBinder = new AppCMSBinder(pageId, metaPage.getPageName(), pageUIs.get(pageId), pageAPIs.get(pageId));
         new PresenterFlagAction(this, () -> {
@@ -444,23 +456,29 @@ public class AppCMSPresenter {
 
     /** Shows a screen of the app in the page area, in place of the page, scrolling as a page does. */
     public void showScreen(View screen, String title) {
-        ActivityAppcmsPageBinding binding = getBinding();
-        if (binding != null) {
-            requestedPageId = null;
-            // back from the screen returns to the page under it
-            if (currentAppCMSBinder != null) {
-                backStack.push(currentAppCMSBinder.getPageId());
-                currentAppCMSBinder = null;
+        if (getBinding() != null) {
+            // back from the screen returns to the page or screen under it
+            if (currentAppCMSBinder != null || currentScreen != null) {
+                backStack.push(currentAppCMSBinder != null ? currentAppCMSBinder : currentScreen);
             }
-            closeStreamSocket();
-            viewCreator.releasePlayer();
-            setLoaderVisible(false);
             NestedScrollView scroll = new NestedScrollView(currentActivity);
             scroll.addView(screen);
-            binding.appCmsFragment.removeAllViews();
-            binding.appCmsFragment.addView(scroll);
-            binding.appCmsToolbar.setTitle(title);
+            putScreen(Pair.create(scroll, title));
         }
+    }
+
+    /** Puts the screen and its title in the page area, in place of what is there. */
+    private void putScreen(Pair<View, String> screen) {
+        ActivityAppcmsPageBinding binding = getBinding();
+        requestedPageId = null;
+        currentAppCMSBinder = null;
+        currentScreen = screen;
+        closeStreamSocket();
+        viewCreator.releasePlayer();
+        setLoaderVisible(false);
+        binding.appCmsFragment.removeAllViews();
+        binding.appCmsFragment.addView(screen.first);
+        binding.appCmsToolbar.setTitle(screen.second);
     }
 
     /** The colour of an enabled button's border and fill: the app's accent colour. */
@@ -1028,14 +1046,23 @@ public class AppCMSPresenter {
         }
     }
 
-    /** Goes back to the previous page: shown as it is kept, else loaded again. */
+    /** Goes back to the previous screen, or page: shown with the content it had while kept, else loaded again. */
+    @SuppressWarnings("unchecked")
     public static void runDeferredJob(AppCMSPresenter presenter) {
         if (!presenter.backStack.isEmpty()) {
-            String pageId = presenter.backStack.pop();
+            Object shown = presenter.backStack.pop();
+            if (shown instanceof Pair) {
+                presenter.putScreen((Pair<View, String>) shown);
+                return;
+            }
+            AppCMSBinder page = (AppCMSBinder) shown;
+            String pageId = page.getPageId();
             presenter.currentAppCMSBinder = null;
+            presenter.currentScreen = null;
             presenter.requestedPageId = pageId;
             presenter.viewCreator.releasePlayer();
             if (presenter.pageUIs.containsKey(pageId) && presenter.pageAPIs.containsKey(pageId)) {
+                presenter.pageAPIs.put(pageId, page.getAppCMSPageAPI());
                 presenter.showPage(pageId);
             } else {
                 presenter.navigateToPage(pageId);
@@ -1122,13 +1149,14 @@ public class AppCMSPresenter {
         return appPreference.getLoggedInUser() != null;
     }
 
-    /** The profile button: signed out, the sign-in screen; signed in, the offer to sign out. */
+    /** The profile button: signed out, the sign-in screen; signed in, by account or TV provider, the offer to sign out. */
     public void openAccount() {
-        if (!isUserLoggedIn()) {
+        if (!isUserLoggedIn() && appPreference.getTVEUserId() == null) {
             openSignIn();
             return;
         }
-        showDialog(DialogType.ALERT, currentActivity.getString(R.string.app_cms_sign_out_message, appPreference.getLoggedInUserEmail()),
+        showDialog(DialogType.ALERT, currentActivity.getString(R.string.app_cms_sign_out_message,
+                        isUserLoggedIn() ? appPreference.getLoggedInUserEmail() : appPreference.getTVEUserId()),
                 true, this::logout, () -> { }, string(R.string.app_cms_sign_out_title));
     }
 
@@ -1292,7 +1320,7 @@ public class AppCMSPresenter {
         });
     }
 
-    /** Keeps what the signed-in user's watchlist holds and which titles they bought or rent, then runs the action. */
+    /** Keeps what the signed-in user's watchlist holds, which titles they bought or rent and whether they subscribe, then runs the action. */
     private void loadUserState(Action0 then) {
         watchlistIds.clear();
         CommonUtils.clearUserPurchaseItems();
@@ -1313,7 +1341,13 @@ public class AppCMSPresenter {
                         new PresenterNamedAction(this, rental.getVideoId(), 4).call(rental);
                     }
                 }
-                then.call();
+                new AppCMSSubscriptionCall(restClient).status(appCMSMain.getApiBaseUrl() + "/user/subscription", getAuthToken(), subscribed -> {
+                    if (subscribed != null) {
+                        appPreference.setUserSubscribed(subscribed);
+                        appPreference.setUserAllowedDownload(subscribed);
+                    }
+                    then.call();
+                });
             });
         });
     }
@@ -1667,9 +1701,9 @@ public class AppCMSPresenter {
         return downloading.contains(videoId);
     }
 
-    /** Plays a downloaded title in the player over the page. */
+    /** Plays a downloaded title in the player over the page, when the user may watch it. */
     public void playDownload(ContentDatum contentDatum) {
-        handler.post(new PresenterRunnable(this, contentDatum, 1));
+        whenEntitled(contentDatum, () -> handler.post(new PresenterRunnable(this, contentDatum, 1)));
     }
 
     /** The plan page, where the user can get the plans that give access to the title. */

@@ -185,6 +185,11 @@ public class AccountsTest {
         tap(R.id.editTextLogin);
         assertEquals("You are signed in with Cable.", dialogMessage());
         assertEquals("tve-42", presenter.getAppPreference().getTVEUserId());
+        signOut();
+        assertNull(presenter.getAppPreference().getTVEUserId());
+        openPage("Movies", "The Salt Road");
+        withText(page(), "The Salt Road").performClick();
+        assertEquals(activity.getString(R.string.app_cms_login_to_purchase_message), dialogMessage());
     }
 
     @Test
@@ -201,11 +206,33 @@ public class AccountsTest {
         type(R.id.email, "viewer@example.com");
         tap(R.id.app_cms_submit_reset_password_button);
         assertEquals("A link to reset your password was sent to viewer@example.com.", dialogMessage());
+        activity.onBackPressed();
+        StandIns.waitFor(() -> page().findViewById(R.id.signInButton) != null);
     }
 
     @Test
     public void aPlanTappedSignedOutAsksToSignInThenBuysThePlan() throws Exception {
         openPage("Plans", "Choose a plan");
+        tapMonthlyPlanAndSignIn();
+        // leaving the sign-in screen drops the purchase it was opened for
+        activity.onBackPressed();
+        StandIns.waitFor(() -> withText(page(), "Choose a plan") != null);
+        signInByEmail();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        signOut();
+
+        openPage("Plans", "Choose a plan");
+        tapMonthlyPlanAndSignIn();
+        type(R.id.email, "viewer@example.com");
+        type(R.id.password, "letmein");
+        tap(R.id.signInButton);
+        // the store answers unpaid to the purchase that the sign-in went on with
+        assertEquals(activity.getString(R.string.app_cms_purchase_error_message), dialogMessage());
+        assertTrue(presenter.isUserLoggedIn());
+    }
+
+    /** Taps the $4.99 plan, OK on the dialog that asks to sign in, and waits for the sign-in screen. */
+    private void tapMonthlyPlanAndSignIn() throws InterruptedException {
         StandIns.waitFor(() -> withText(page(), "$4.99") != null);
         View plan = withText(page(), "$4.99");
         while (!(plan instanceof PlanFeaturesLayout)) {
@@ -218,12 +245,6 @@ public class AccountsTest {
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         StandIns.waitFor(() -> page().findViewById(R.id.signInButton) != null);
-        type(R.id.email, "viewer@example.com");
-        type(R.id.password, "letmein");
-        tap(R.id.signInButton);
-        // the store answers unpaid to the purchase that the sign-in went on with
-        assertEquals(activity.getString(R.string.app_cms_purchase_error_message), dialogMessage());
-        assertTrue(presenter.isUserLoggedIn());
     }
 
     @Test

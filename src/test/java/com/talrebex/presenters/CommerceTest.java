@@ -127,7 +127,11 @@ public class CommerceTest {
                 && cms.getBeacons().stream().anyMatch(beacon -> contentId.equals(beacon.get("vid").getAsString()));
     }
 
-    /** Chooses the way to pay of the title's dialog. */
+    private View downloadButtonOf(String title) {
+        return ((View) StandIns.withText(page(), title).getParent()).findViewById(R.id.downloadButton);
+    }
+
+    /** Chooses the way to pay of the title's dialog, or a download's quality. */
     private void choose(int way) throws InterruptedException {
         AlertDialog ways = shownDialog();
         ways.getListView().performItemClick(null, way, way);
@@ -178,10 +182,18 @@ public class CommerceTest {
         tapTitle("The Salt Road");
         choose(0);
         StandIns.waitFor(() -> playing("film-2"));
+        StandIns.openPage(activity, "Movies", "The Salt Road");
+        downloadButtonOf("The Salt Road").performClick();
+        choose(0);
+        StandIns.waitFor(() -> !presenter.getDownloads("film-2").isEmpty() && presenter.getDownloads("film-2").get(0).getLocalPath() != null);
 
         StandIns.signOut(activity);
         tapTitle("The Salt Road");
         assertEquals(activity.getString(R.string.app_cms_login_to_purchase_message), shownMessage());
+        // the download plays no more than the title does
+        downloadButtonOf("The Salt Road").performClick();
+        assertEquals(activity.getString(R.string.app_cms_login_to_purchase_message), shownMessage());
+        assertEquals(0, activity.getBinding().appCmsAddonFragment.getChildCount());
         StandIns.signIn(activity, "second@example.com", "opensesame");
         tapTitle("The Salt Road");
         shownDialog().dismiss();

@@ -102,7 +102,9 @@ public class EnterMobileNumberActivity extends AppCompatActivity {
 
     private void applyOfferCode() {
         String code = String.valueOf(binding.promoCodeEdt.getText()).trim();
-        new AppCMSPaymentCall(restClient).validateOffer(apiUrl("/offer/validate"), code, planId(), offer -> {
+        // the code is checked for what this screen pays: its plan, or its title
+        String contentId = getIntent().getStringExtra(EXTRA_CONTENT_ID);
+        new AppCMSPaymentCall(restClient).validateOffer(apiUrl("/offer/validate"), code, contentId != null ? contentId : planId(), offer -> {
             new EnterMobileNumberPairCallback(this, code, 0).call(Pair.create(offer != null && offer.isValid(),
                     offer != null ? offer.getMessage() : getString(R.string.app_cms_network_error_message)));
             offerCode = offer != null && offer.isValid() ? code : null;

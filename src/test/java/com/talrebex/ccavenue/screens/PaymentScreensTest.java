@@ -94,6 +94,10 @@ public class PaymentScreensTest {
         assertTrue(cms.isSubscriber("user-1"));
         assertTrue(presenter.getAppPreference().isUserSubscribed());
         assertTrue(presenter.getAppPreference().isUserAllowedDownload());
+        // the subscription is the CMS's: it holds at the next sign-in
+        StandIns.signOut(activity);
+        StandIns.signIn(activity, "viewer@example.com", "letmein");
+        assertTrue(presenter.isUserSubscribed());
     }
 
     @Test
@@ -119,12 +123,18 @@ public class PaymentScreensTest {
         StandIns.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
         EnterMobileNumberActivity title = chooseOption("bKash");
+        // a plan's code does not lower a title's price
+        title.getBinding().promoCodeEdt.setText("WELCOME50");
+        title.getBinding().applyPromoBtn.performClick();
+        StandIns.waitFor(() -> title.getBinding().discountApplied.getVisibility() == View.VISIBLE);
+        assertEquals("2.99", title.getBinding().totalAmount.getText().toString());
         title.getMobileNumber().setText("+15550100");
         checkout(title);
         assertFalse(title.isFinishing());
         PaymentGateway.setPaidForTest("film-2");
         checkout(title);
         assertTrue(title.isFinishing());
+        assertEquals(Double.valueOf(2.99), PaymentGateway.getAmountAsked("film-2"));
         assertTrue(presenter.getAppPreference().getUserPurchases().contains("film-2"));
     }
 }
