@@ -1,6 +1,7 @@
 package com.talrebex.views.customviews;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 
@@ -15,6 +16,7 @@ public class CustomVideoPlayerView extends VideoPlayerView {
     public CustomVideoPlayerView(Context context) {
         super(context);
         epgInfo = new AppCompatTextView(context);
+        epgInfo.setTextColor(Color.WHITE);
         addView(epgInfo, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     }
 

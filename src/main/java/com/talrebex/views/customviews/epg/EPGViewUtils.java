@@ -345,6 +345,8 @@ public class EPGViewUtils implements RecyclerItemClickListener.OnItemClickListen
 		tv_epg_view_height = res.getDimensionPixelSize(R.dimen.tv_epg_view_height);
 		timeWidth = res.getDimensionPixelSize(R.dimen.epg_width_thirty_min_370);
 		epgView.setBtnBgColor(_boderColor,transparentColor);
+		// the guide stands on its own background, which its text colours read on
+		epgView.setBackgroundColor(_backgroundColor);
 		// The schedule is read only from the presenter's cache under pageId; when nothing is
 		// cached, no adapters are set on the new view.
 		Tms tms = (Tms) appCMSPresenter.getEpgLruCache().get(pageId);
@@ -377,6 +379,8 @@ public class EPGViewUtils implements RecyclerItemClickListener.OnItemClickListen
 				else {
 					epgView.setNoContentTextVisiblity(true);
 				}
+			} else {
+				epgView.setNoContentTextVisiblity(true);
 			}
 		}
 
@@ -496,7 +500,7 @@ public class EPGViewUtils implements RecyclerItemClickListener.OnItemClickListen
 	}
 
 	/**
-	 * Scrolls the timeline so that the given time sits at its left edge; any exception leaves the
+	 * Scrolls the timeline, and the programs with it, so that the given time sits at its left edge; any exception leaves the
 	 * scroll as it was.
 	 */
 	public void initialTimeScroll(long time) {
@@ -513,7 +517,7 @@ public class EPGViewUtils implements RecyclerItemClickListener.OnItemClickListen
 					if (firstVisibleItemIndex == -1)
 						return;
 					float reducedPixels = Utils.getInitialProgramOffsetPx( timelineList.get(firstVisibleItemIndex).getStartTime(),(double) time, timeLineRecyclerView.getContext());
-					((LinearLayoutManager) timeLineRecyclerView.getLayoutManager()).scrollToPositionWithOffset(firstVisibleItemIndex, -(int) (reducedPixels + 0));
+					epgView.scrollTimelineTo(firstVisibleItemIndex, -(int) (reducedPixels + 0));
 				}
 			}
 		}catch (Exception e){}

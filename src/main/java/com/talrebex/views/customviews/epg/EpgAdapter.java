@@ -37,6 +37,7 @@ public class EpgAdapter extends GenericEpgAdapter {
         RecyclerView programs = row.findViewById(R.id.horizontal_recycler_view);
         programs.setLayoutManager(new LinearLayoutManager(parent.getContext(), LinearLayoutManager.HORIZONTAL, false));
         rows.add(programs);
+        utils.epgView.scrollWithTimeline(programs);
         return new RowHolder(row, programs);
     }
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -91,6 +93,45 @@ public class EpgGuideTest {
         StandIns.waitFor(() -> column.getWidth() > 0);
         assertNotNull(logo.getDrawable());
         assertTrue(column.getRight() <= utils.epgView.getEpgRecyclerView().getLeft());
+    }
+
+    @Test
+    public void timelineSlotsStandAboveTheirProgramsAsEitherIsSwiped() throws Exception {
+        RecyclerView timeline = utils.epgView.getTimeLineRecyclerView();
+        assertAligned(timeline);
+        swipe(cells(), 200);
+        assertTrue(cells().getChildAt(0).getLeft() < -100);
+        assertAligned(timeline);
+        swipe(timeline, -120);
+        assertAligned(timeline);
+    }
+
+    /** Drags the list leftwards by dx pixels, as a finger does, and lets it settle. */
+    private void swipe(RecyclerView list, int dx) throws InterruptedException {
+        long time = SystemClock.uptimeMillis();
+        int x = dx > 0 ? 280 : 40;
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int step = 1; step <= 10; step++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 50, MotionEvent.ACTION_MOVE, x - dx * step / 10f, 10, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 600, MotionEvent.ACTION_UP, x - dx, 10, 0));
+        StandIns.waitFor(() -> list.getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
+    }
+
+    /** Fails unless each slot on the drawn timeline starts where its program does. */
+    private void assertAligned(RecyclerView timeline) throws InterruptedException {
+        StandIns.waitFor(() -> timeline.getChildCount() > 0 && cells().getChildCount() > 0);
+        int[] slot = new int[2];
+        int[] program = new int[2];
+        for (int i = 0; i < timeline.getChildCount(); i++) {
+            View slotView = timeline.getChildAt(i);
+            View programView = cells().getLayoutManager().findViewByPosition(timeline.getChildAdapterPosition(slotView));
+            if (programView != null) {
+                slotView.getLocationOnScreen(slot);
+                programView.getLocationOnScreen(program);
+                assertEquals("slot " + i, program[0], slot[0]);
+            }
+        }
     }
 
     @Test

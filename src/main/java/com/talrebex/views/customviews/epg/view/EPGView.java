@@ -22,12 +22,15 @@ import com.talrebex.views.customviews.epg.EPGViewUtils;
 import com.talrebex.views.customviews.epg.adapter.GenericEpgAdapter;
 import com.talrebex.views.customviews.epg.observable.ObservableTimeRecyclerView;
 
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 
 /**
  * The guide: a calendar button that picks the day, the timeline, and the channel rows whose
  * program cells stand against it, each beside its channel in the channel column; it keeps the
- * time the cells compare with.
+ * time the cells compare with. The timeline and the program rows scroll together, each slot above
+ * its program.
  */
 public class EPGView extends LinearLayout implements Subject {
     public ImageView imgCalendar;
@@ -37,6 +40,25 @@ public class EPGView extends LinearLayout implements Subject {
     private final AppCompatTextView noContentText;
     private AppCMSPresenter appCMSPresenter;
     private double systemTime;
+    /** The timeline and the program rows, which scroll as one. */
+    private final List<RecyclerView> scrolledTogether = new ArrayList<>();
+    private final RecyclerView.OnScrollListener scrollTogether = new RecyclerView.OnScrollListener() {
+        private boolean following;
+
+        @Override
+        public void onScrolled(RecyclerView scrolled, int dx, int dy) {
+            if (following || dx == 0) {
+                return;
+            }
+            following = true;
+            for (RecyclerView list : scrolledTogether) {
+                if (list != scrolled) {
+                    list.scrollBy(dx, 0);
+                }
+            }
+            following = false;
+        }
+    };
 
     public EPGView(Context context) {
         super(context);
@@ -48,11 +70,16 @@ public class EPGView extends LinearLayout implements Subject {
         addView(imgCalendar);
         timeLineRecyclerView = new ObservableTimeRecyclerView(context);
         timeLineRecyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-        addView(timeLineRecyclerView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        // the timeline starts where the programs do, past the channel column
+        int channelWidth = getResources().getDimensionPixelSize(R.dimen.epg_channel_width);
+        LayoutParams timelineParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        timelineParams.leftMargin = channelWidth;
+        addView(timeLineRecyclerView, timelineParams);
+        scrollWithTimeline(timeLineRecyclerView);
         LinearLayout rows = new LinearLayout(context);
         channelsRecyclerView = new RecyclerView(context);
         channelsRecyclerView.setLayoutManager(new LinearLayoutManager(context));
-        rows.addView(channelsRecyclerView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        rows.addView(channelsRecyclerView, new LayoutParams(channelWidth, LayoutParams.WRAP_CONTENT));
         epgRecyclerView = new RecyclerView(context);
         epgRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         rows.addView(epgRecyclerView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
@@ -117,9 +144,22 @@ public class EPGView extends LinearLayout implements Subject {
         systemTime = System.currentTimeMillis();
     }
 
+    /** A program row scrolls with the timeline, and the timeline with it. */
+    public void scrollWithTimeline(RecyclerView list) {
+        list.addOnScrollListener(scrollTogether);
+        scrolledTogether.add(list);
+    }
+
+    /** Shows the timeline and the program rows from the slot at the position, shifted by the offset. */
+    public void scrollTimelineTo(int position, int offset) {
+        for (RecyclerView list : scrolledTogether) {
+            ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(position, offset);
+        }
+    }
+
     /** Shows the timeline from its first slot. */
     public void setTimelineToStartIndex() {
-        timeLineRecyclerView.scrollToPosition(0);
+        scrollTimelineTo(0, 0);
     }
 
     private void showDatePicker() {
