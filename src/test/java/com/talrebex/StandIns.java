@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintHelper;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrebex.views.activity.AppCMSPageActivity;
 
@@ -134,10 +136,27 @@ public final class StandIns {
         waitFor(() -> !activity.getAppCMSPresenter().isUserLoggedIn() && pageShown(activity, "Featured"));
     }
 
-    /** Taps the navigation item and waits for its page to show the text. */
+    /** Taps the navigation item and waits for its page to show the text, swiping its trays along to find it. */
     public static void openPage(AppCMSPageActivity activity, String item, String text) throws InterruptedException {
         withText(activity.getBinding().appCmsTabNavContainer, item).performClick();
-        waitFor(() -> pageShown(activity, text));
+        waitFor(() -> {
+            swipeTrays(activity.getBinding().appCmsFragment, text);
+            return pageShown(activity, text);
+        });
+    }
+
+    /** Swipes each sideways list under the view a step along, unless it shows the text. */
+    private static void swipeTrays(View view, String text) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getLayoutManager() instanceof LinearLayoutManager
+                && ((LinearLayoutManager) ((RecyclerView) view).getLayoutManager()).getOrientation() == LinearLayoutManager.HORIZONTAL) {
+            if (withText(view, text) == null) {
+                view.scrollBy(100, 0);
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                swipeTrays(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
     }
 
     /** Fails unless the screen's shown views stand one below another, each drawn, none over another. */

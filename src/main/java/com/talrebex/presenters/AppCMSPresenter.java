@@ -678,7 +678,9 @@ public class AppCMSPresenter {
         ActivityAppcmsPageBinding binding = presenter.getBinding();
         if (binding != null) {
             binding.appCmsLeftNavBtn.setOnClickListener(view -> presenter.handler.post(new PresenterTaskRunnable(presenter, 1)));
-            binding.appCmsSearchButton.setOnClickListener(view -> presenter.handler.post(new PresenterTaskRunnable(presenter, 8)));
+            // the search button opens the search bar, and closes it again
+            binding.appCmsSearchButton.setOnClickListener(view -> presenter.handler.post(new PresenterTaskRunnable(presenter,
+                    binding.searchLayout.getVisibility() == View.VISIBLE ? 10 : 8)));
             binding.appCmsCloseBannerButton.setOnClickListener(view -> presenter.handler.post(new PresenterTaskRunnable(presenter, 16)));
             binding.newVersionAvailableCloseButton.setOnClickListener(view -> presenter.handler.post(new PresenterTaskRunnable(presenter, 17)));
             binding.appCmsProfileBtn.setOnClickListener(view -> presenter.openAccount());
@@ -1070,8 +1072,13 @@ public class AppCMSPresenter {
         }
     }
 
-    /** The back button: the page before, unless the home page is on screen or no page came before. */
+    /** The back button: closes the drawer where it is open; else the page before, unless the home page is on screen or no page came before. */
     public boolean goBack() {
+        ActivityAppcmsPageBinding binding = getBinding();
+        if (binding != null && binding.appCmsLeftDrawerLayout.isDrawerVisible(binding.appCmsLeftNavigationDrawerList)) {
+            binding.appCmsLeftDrawerLayout.closeDrawers();
+            return true;
+        }
         String homePageId = appCMSAndroidUI != null ? appCMSAndroidUI.getHeaders().convertHeaderListtoContentDatumList().get(0).getId() : null;
         if (backStack.isEmpty() || (currentAppCMSBinder != null && currentAppCMSBinder.getPageId().equals(homePageId))) {
             return false;

@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import cms.CmsServer;
@@ -266,24 +267,32 @@ public class AccountsTest {
         StandIns.waitFor(() -> !texts(page()).contains("Night Ferry"));
     }
 
+    /** The titles of the list's rows on screen, top down; a row out of the adapter fails. */
+    private static List<String> drawnRows(RecyclerView list) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            assertTrue("a row out of the list", list.getChildAdapterPosition(row) >= 0);
+            TextView title = row.findViewById(R.id.app_cms_continue_watching_title);
+            if (title != null && row.getBottom() > 0 && row.getTop() < list.getHeight()) {
+                titles.add(title.getText().toString());
+            }
+        }
+        return titles;
+    }
+
     @Test
     public void historyPagesInAndItsRowsOpenTheirTitleOrAreDeleted() throws Exception {
         signInByEmail();
         openPage("History", "Continue Watching");
         RecyclerView history = page().findViewById(R.id.recentGrid);
         AppCMSPaginationAdapter adapter = (AppCMSPaginationAdapter) history.getAdapter();
-        // each scroll to the end of the list asks for the next page, until the last is in
-        StandIns.waitFor(() -> {
-            if (!adapter.isLoadingFooterShown()) {
-                history.scrollToPosition(adapter.getItemCount() - 1);
-            }
-            return adapter.getItems().size() == 5;
-        });
-        history.scrollToPosition(0);
-        StandIns.waitFor(() -> withText(history, "The Salt Road") != null);
+        // the list asks for the next page while its end is in view, until the last is in; every row shows
+        StandIns.waitFor(() -> adapter.getItems().size() == 5 && drawnRows(history).size() == 5);
 
         ((View) withText(history, "The Salt Road").getParent()).findViewById(R.id.app_cms_continue_watching_delete_button).performClick();
         StandIns.waitFor(() -> adapter.getItems().size() == 4 && withText(history, "The Salt Road") == null);
+        StandIns.waitFor(() -> drawnRows(history).equals(Arrays.asList("River of Lanterns", "Night Ferry", "Glass Harbour", "The Long Winter")));
         // removed meanwhile elsewhere, so the server refuses
         List<Boolean> deleted = new ArrayList<>();
         presenter.deleteHistory("film-1", deleted::add);

@@ -74,7 +74,21 @@ public class PresenterCoreTest {
         assertTrue(page.contains("New Releases"));
         assertTrue(page.contains("River of Lanterns"));
         assertEquals("Home", activity.getBinding().appCmsToolbar.getTitle());
+        StandIns.waitFor(() -> StandIns.withText(activity.getBinding().appCmsToolbar, "Home").getWidth() > 0);
+        // a tray's items stand apart
+        View first = StandIns.withText(activity.getBinding().appCmsFragment, "River of Lanterns");
+        View second = StandIns.withText(activity.getBinding().appCmsFragment, "The Salt Road");
+        int[] firstAt = new int[2];
+        int[] secondAt = new int[2];
+        first.getLocationOnScreen(firstAt);
+        second.getLocationOnScreen(secondAt);
+        assertTrue(secondAt[0] > firstAt[0] + first.getWidth());
         assertEquals(View.GONE, activity.getBinding().appCmsPageLoadingProgressbar.getVisibility());
+        // the search button opens the search bar and closes it
+        activity.getBinding().appCmsSearchButton.performClick();
+        StandIns.waitFor(() -> activity.getBinding().searchLayout.getVisibility() == View.VISIBLE);
+        activity.getBinding().appCmsSearchButton.performClick();
+        StandIns.waitFor(() -> activity.getBinding().searchLayout.getVisibility() == View.GONE);
     }
 
     private void waitForPage(String title, String text) throws InterruptedException {
@@ -106,6 +120,25 @@ public class PresenterCoreTest {
     }
 
     @Test
+    public void backShowsEachViewAllPageWithItsOwnItems() throws Exception {
+        launch();
+        StandIns.withText(activity.getBinding().appCmsFragment, "Featured").performClick();
+        StandIns.waitFor(() -> !"Home".contentEquals(activity.getBinding().appCmsToolbar.getTitle())
+                && !texts(activity.getBinding().appCmsFragment).contains("New Releases"));
+        CharSequence viewAll = activity.getBinding().appCmsToolbar.getTitle();
+        navItem("Movies").performClick();
+        waitForPage("Movies", "All Movies");
+        StandIns.withText(activity.getBinding().appCmsFragment, "All Movies").performClick();
+        waitForPage(viewAll.toString(), "Glass Harbour");
+
+        activity.onBackPressed();
+        waitForPage("Movies", "All Movies");
+        activity.onBackPressed();
+        waitForPage(viewAll.toString(), "The Salt Road");
+        assertFalse(texts(activity.getBinding().appCmsFragment).contains("Glass Harbour"));
+    }
+
+    @Test
     public void theLastOfTwoQuickTapsWins() throws Exception {
         launch();
         navItem("Movies").performClick();
@@ -129,6 +162,19 @@ public class PresenterCoreTest {
             return activity.getBinding().appCmsLeftDrawerLayout.isDrawerOpen(drawer);
         });
         assertEquals(8, drawer.getAdapter().getItemCount());
+        // back closes the drawer and leaves the page as it is
+        activity.onBackPressed();
+        StandIns.waitFor(() -> {
+            activity.getWindow().getDecorView().draw(screen);
+            return !activity.getBinding().appCmsLeftDrawerLayout.isDrawerVisible(drawer);
+        });
+        assertEquals("Home", activity.getBinding().appCmsToolbar.getTitle());
+        assertFalse(activity.isFinishing());
+        activity.getBinding().appCmsLeftNavBtn.performClick();
+        StandIns.waitFor(() -> {
+            activity.getWindow().getDecorView().draw(screen);
+            return activity.getBinding().appCmsLeftDrawerLayout.isDrawerOpen(drawer);
+        });
         StandIns.withText(drawer, "Movies").performClick();
         waitForPage("Movies", "All Movies");
         StandIns.waitFor(() -> {

@@ -257,6 +257,8 @@ public class ViewCreator {
     private View generateItem(Context context, Component component, ContentDatum contentDatum, boolean inWatchlist) {
         LinearLayout item = new LinearLayout(context);
         item.setOrientation(LinearLayout.VERTICAL);
+        // items stand apart in their tray
+        item.setPadding(BaseView.dpToPx(8), 0, BaseView.dpToPx(8), 0);
         AppCompatTextView title = new AppCompatTextView(context);
         title.setText(contentDatum.getGist() != null ? contentDatum.getGist().getTitle() : null);
         title.setOnClickListener(view -> appCMSPresenter.openContent(contentDatum));

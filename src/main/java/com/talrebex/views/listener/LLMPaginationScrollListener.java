@@ -22,7 +22,12 @@ public abstract class LLMPaginationScrollListener extends RecyclerView.OnScrollL
         super.onScrolled(recyclerView, dx, dy);
         if (!isLoading() && !isLastPage()
                 && layoutManager.findLastVisibleItemPosition() >= layoutManager.getItemCount() - 1) {
-            loadMoreItems();
+            // the list may not change in its own scroll callback: the page loads just after it
+            recyclerView.post(() -> {
+                if (!isLoading() && !isLastPage()) {
+                    loadMoreItems();
+                }
+            });
         }
     }
 
