@@ -8,6 +8,7 @@ import com.talrebex.utils.LanguageHelper;
 import com.vimeo.stag.UseStag;
 
 import java.io.Serializable;
+import java.util.Locale;
 
 @UseStag
 public class Language implements Serializable, BaseInterface {
@@ -45,6 +46,11 @@ public class Language implements Serializable, BaseInterface {
         // Equality uses only the code, ignoring case, so "EN" equals "en". Name and title are not
         // compared, and List.indexOf matches on this rule.
         return ((Language) obj).languageCode.equalsIgnoreCase(getLanguageCode());
+    }
+
+    @Override
+    public int hashCode() {
+        return languageCode == null ? 0 : languageCode.toLowerCase(Locale.ROOT).hashCode();
     }
 
     public String getLanguageCode() {
