@@ -422,7 +422,7 @@ public class EPGViewUtils implements RecyclerItemClickListener.OnItemClickListen
 					int padding = (int) (((long) (100) * passed) / duration);
 					timelineViewHolder.linearProgressIndicator.setProgress(padding);
 					((LinearLayout.LayoutParams) timelineViewHolder.linearProgressIndicator.getLayoutParams()).setMargins(BaseView.dpToPx(2), 0, 0, 0);
-					timelineViewHolder.timeView.setTextColor(Color.parseColor(textColor));
+					timelineViewHolder.timeView.setTextColor(_textColor);
 				}
 				else{
 					timelineViewHolder.timeView.setTextColor(_unSelectedTextColor);
@@ -696,6 +696,7 @@ public class EPGViewUtils implements RecyclerItemClickListener.OnItemClickListen
 	 * stay and only the no-content text is updated.
 	 */
 	public void update(Tms tms) {
+		this.tms = tms;
 		if (tms != null && ((tms.getSchedule() != null &&
 				tms.getSchedule().getProgram() != null &&
 				tms.getSchedule().getProgram().size() > 0) ||
@@ -770,7 +771,9 @@ public class EPGViewUtils implements RecyclerItemClickListener.OnItemClickListen
 					channelsAdapter.notifyDataSetChanged();
 					epgAdapter.notifyDataSetChanged();
 					timelineAdapter.notifyDataSetChanged();
-					setInfoOnPlayer(programs.get(0));
+					if (programs.size() > 0) {
+						setInfoOnPlayer(programs.get(0));
+					}
 					return;
 				} else {
 					if (updateView != null) {

@@ -159,6 +159,15 @@ public class EpgGuideTest {
     }
 
     @Test
+    public void refreshAfterTheScheduleRunsOutLeavesNoProgram() {
+        Program live = utils.programs.get(0);
+        utils.tms.getSchedule().getProgram().removeIf(program -> program.getStartTime() >= live.getStartTime());
+        live.setTx_etime(live.getTx_stime());
+        EPGViewUtils.runUpdate(utils);
+        assertTrue(utils.programs.isEmpty());
+    }
+
+    @Test
     public void infoIconOpensTheProgramsDetails() throws Exception {
         Program program = utils.programs.get(0);
         cells().getChildAt(0).findViewById(R.id.menu).performClick();
