@@ -62,7 +62,7 @@ class EpgProgramsAdapter extends GenericProgramsAdapter {
         if (!CommonUtils.isEmpty(model.getEpisode_number())) {
             series_details += "E" + model.getEpisode_number();
         }
-        if (CommonUtils.isEmpty(model.getFcc_rating()) && model.getRating()!=null) {
+        if (!CommonUtils.isEmpty(model.getFcc_rating()) || model.getRating()!=null) {
             series_details += " | "+(CommonUtils.isEmpty(model.getFcc_rating()) ? model.getRating().getSystem()+"-"+model.getRating().getValue() :model.getFcc_rating());
         }
         EPGMoreInfoDialog.Companion.newInstance(model.getEpisode_title(), description, series_details, model.getSynopsis(), outer.utils.isTVDevice)
@@ -75,12 +75,20 @@ class EpgProgramsAdapter extends GenericProgramsAdapter {
         if(outer.utils.isTVDevice) {
             String description = EPGViewUtils.getMinutesFormat3(outer.utils).format(new Date(model.getStartTime())) + " - " + EPGViewUtils.getMinutesFormat3(outer.utils).format(new Date(model.getEndTime()));
             // A missing season or episode is shown as 0, e.g. "S0:E3".
-            String series_details = "S" + (model.getSeason_number() != null ? model.getSeason_number() : "0") + ":" + "E" + (model.getEpisode_number() != null ? model.getEpisode_number() : "0") + " | " + model.getFcc_rating() + " | " + model.getClosed_captioning();
+            String series_details = "S" + (model.getSeason_number() != null ? model.getSeason_number() : "0") + ":" + "E" + (model.getEpisode_number() != null ? model.getEpisode_number() : "0") + (model.getFcc_rating() != null ? " | " + model.getFcc_rating() : "") + (model.getClosed_captioning() != null ? " | " + model.getClosed_captioning() : "");
             EPGMoreInfoDialog.Companion.newInstance(model.getEpisode_title(), description, series_details, model.getSynopsis(), outer.utils.isTVDevice)
                     .show(((AppCompatActivity) outer.utils.context).getSupportFragmentManager(), "EPGMoreInfoDialog");
         }
     }
 
+
+    private void restoreBackground(View view) {
+        if (outer.utils.isTVDevice) {
+            view.setBackground(CommonUtils.getEPGEventBorder(view.getContext(),EPGViewUtils.getBackgroundColor(outer.utils),EPGViewUtils.getBackgroundSelectedColor(outer.utils),outer.utils.mComponent, EPGViewUtils.getBoderColor(outer.utils)));
+        } else {
+            view.setBackgroundColor(EPGViewUtils.getBackgroundColorValue(outer.utils));
+        }
+    }
 
     @Override
     public long getItemId(int position) {
@@ -137,6 +145,7 @@ public int getItemViewType(int position) {
             // of the cell width.
             int viewWidth = (int) Utils.convertMillisecondsToPx((long)(subject.getSystemTime() - programModel.getStartTime()),programsViewHolder.title.getContext());
             drawable0.setBounds(0,0, viewWidth, layoutParams.height);
+            programsViewHolder.itemView.getOverlay().clear();
             programsViewHolder.itemView.getOverlay().add(drawable0);
 
             programsViewHolder.title.setTextColor(EPGViewUtils.getTextColorValue(outer.utils));
@@ -157,6 +166,7 @@ public int getItemViewType(int position) {
         }else {
             // Clears an overlay left from when this holder showed the live program.
             programsViewHolder.itemView.getOverlay().clear();
+            restoreBackground(programsViewHolder.itemView);
             // Cells that are not live use the text colour darkened to 0.85.
             programsViewHolder.title.setTextColor(CommonUtils.getDarkerShade(EPGViewUtils.getTextColorValue(outer.utils),0.85F));
             programsViewHolder.description.setTextColor(CommonUtils.getDarkerShade(EPGViewUtils.getTextColorValue(outer.utils),0.85F));

@@ -180,7 +180,7 @@ public class EpgGuideTest {
         assertEquals(program.getSynopsis(), dialog.getBinding().tvDescription.getText().toString());
         SimpleDateFormat time = new SimpleDateFormat("h:mm aa", Locale.US);
         assertEquals(time.format(program.getStartTime()) + " - " + time.format(program.getEndTime()), dialog.getBinding().tvTimeInfo.getText().toString());
-        assertEquals("S" + program.getSeason_number() + "E" + program.getEpisode_number(), dialog.getBinding().tvEpisodeInfo.getText().toString());
+        assertEquals("S" + program.getSeason_number() + "E" + program.getEpisode_number() + " | " + program.getFcc_rating(), dialog.getBinding().tvEpisodeInfo.getText().toString());
         assertNotNull(program.getSynopsis());
     }
 
