@@ -115,6 +115,11 @@ public class EPGView extends LinearLayout implements Subject {
     }
 
     public void setEpgAdapter(GenericEpgAdapter epgAdapter) {
+        for (RecyclerView list : scrolledTogether) {
+            list.removeOnScrollListener(scrollTogether);
+        }
+        scrolledTogether.clear();
+        scrollWithTimeline(timeLineRecyclerView);
         epgRecyclerView.setAdapter(epgAdapter);
         epgRecyclerView.clearOnScrollListeners();
     }
