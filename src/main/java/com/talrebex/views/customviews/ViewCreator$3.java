@@ -1,5 +1,6 @@
 package com.talrebex.views.customviews;
 
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.ImageButton;
 
@@ -15,98 +16,95 @@ import rx.functions.Action1;
  * login, subscription or upgrade.
  */
 class ViewCreator$3 implements Action1<ContentDatum> {
-    final /* synthetic */ ContentDatum val$contentDatum;
-    final /* synthetic */ ContentTypeChecker val$contentTypeChecker;
-    final /* synthetic */ ImageButton val$downloadButton;
-    final /* synthetic */ View.OnClickListener val$downloadButtonClickListener;
-    final /* synthetic */ AppCMSPresenter val$mAppCMSPresenter;
-    final /* synthetic */ ViewCreator.UpdateDownloadImageIconAction val$updateDownloadImageIconAction;
+    final ContentDatum contentDatum;
+    final ContentTypeChecker contentTypeChecker;
+    final ImageButton downloadButton;
+    final View.OnClickListener downloadButtonClickListener;
+    final AppCMSPresenter mAppCMSPresenter;
+    final ViewCreator.UpdateDownloadImageIconAction updateDownloadImageIconAction;
 
-    ViewCreator$3(AppCMSPresenter appCMSPresenter, ContentTypeChecker contentTypeChecker, ImageButton imageButton, View.OnClickListener onClickListener, ViewCreator.UpdateDownloadImageIconAction updateDownloadImageIconAction, ContentDatum contentDatum) {
-        this.val$mAppCMSPresenter = appCMSPresenter;
-        this.val$contentTypeChecker = contentTypeChecker;
-        this.val$downloadButton = imageButton;
-        this.val$downloadButtonClickListener = onClickListener;
-        this.val$updateDownloadImageIconAction = updateDownloadImageIconAction;
-        this.val$contentDatum = contentDatum;
+    ViewCreator$3(AppCMSPresenter mAppCMSPresenter, ContentTypeChecker contentTypeChecker, ImageButton downloadButton, View.OnClickListener downloadButtonClickListener, ViewCreator.UpdateDownloadImageIconAction updateDownloadImageIconAction, ContentDatum contentDatum) {
+        this.mAppCMSPresenter = mAppCMSPresenter;
+        this.contentTypeChecker = contentTypeChecker;
+        this.downloadButton = downloadButton;
+        this.downloadButtonClickListener = downloadButtonClickListener;
+        this.updateDownloadImageIconAction = updateDownloadImageIconAction;
+        this.contentDatum = contentDatum;
     }
 
-    public void call(ContentDatum contentDatum) {
-        final ContentDatum showDatum = contentDatum;
+    public void call(ContentDatum showDatum) {
         boolean contentPurchased = false;
         // Requires login and a loaded purchase list. A purchase counts at item, season or series
         // level, and the season and series ids are checked only when set.
-        if (this.val$mAppCMSPresenter.isUserLoggedIn() && this.val$mAppCMSPresenter.getAppPreference().getUserPurchases() != null && !ContentTypeChecker.isDownloadDisabledForPurchases(this.val$mAppCMSPresenter) && (this.val$contentTypeChecker.isContentPurchased(this.val$mAppCMSPresenter.getAppPreference().getUserPurchases(), showDatum.getGist().getId()) || (showDatum.getSeasonId() != null && this.val$contentTypeChecker.isContentPurchased(this.val$mAppCMSPresenter.getAppPreference().getUserPurchases(), showDatum.getSeasonId())) || (showDatum.getSeriesId() != null && this.val$contentTypeChecker.isContentPurchased(this.val$mAppCMSPresenter.getAppPreference().getUserPurchases(), showDatum.getSeriesId())))) {
+        if (this.mAppCMSPresenter.isUserLoggedIn() && this.mAppCMSPresenter.getAppPreference().getUserPurchases() != null && !ContentTypeChecker.isDownloadDisabledForPurchases(this.mAppCMSPresenter) && (this.contentTypeChecker.isContentPurchased(this.mAppCMSPresenter.getAppPreference().getUserPurchases(), showDatum.getGist().getId()) || (showDatum.getSeasonId() != null && this.contentTypeChecker.isContentPurchased(this.mAppCMSPresenter.getAppPreference().getUserPurchases(), showDatum.getSeasonId())) || (showDatum.getSeriesId() != null && this.contentTypeChecker.isContentPurchased(this.mAppCMSPresenter.getAppPreference().getUserPurchases(), showDatum.getSeriesId())))) {
             contentPurchased = true;
         }
         boolean isTveUser = false;
         // Any non-null TVE user id grants access, whatever its value.
-        if (this.val$mAppCMSPresenter.getAppPreference().getTVEUserId() != null) {
+        if (this.mAppCMSPresenter.getAppPreference().getTVEUserId() != null) {
             isTveUser = true;
         }
         boolean isContentFree = false;
         // Null plans means not free; otherwise the item must be AVOD or free.
-        if (!(showDatum.getSubscriptionPlans() == null || (!this.val$contentTypeChecker.isContentAVOD(showDatum.getSubscriptionPlans()) && !this.val$contentTypeChecker.isContentFree(showDatum.getSubscriptionPlans())))) {
+        if (!(showDatum.getSubscriptionPlans() == null || (!this.contentTypeChecker.isContentAVOD(showDatum.getSubscriptionPlans()) && !this.contentTypeChecker.isContentFree(showDatum.getSubscriptionPlans())))) {
             isContentFree = true;
         }
         // Any one of these grants download access; failing all, the branches below ask for login
         // or entitlement.
-        if ((this.val$mAppCMSPresenter.isAppAVOD() && this.val$mAppCMSPresenter.isDownloadEnable()) || contentPurchased || isTveUser || isContentFree || CommonUtils.isUserPurchaseItem(showDatum.getGist().getId()) || this.val$mAppCMSPresenter.isUserSubscribed()) {
+        if ((this.mAppCMSPresenter.isAppAVOD() && this.mAppCMSPresenter.isDownloadEnable()) || contentPurchased || isTveUser || isContentFree || CommonUtils.isUserPurchaseItem(showDatum.getGist().getId()) || this.mAppCMSPresenter.isUserSubscribed()) {
             // TVOD content whose first plan disallows download gets an alert. This assumes a
             // non-empty plan list.
-            if (!(showDatum.getSubscriptionPlans() == null || !this.val$contentTypeChecker.isContentTVOD(showDatum.getSubscriptionPlans()) || ((ContentDatum) showDatum.getSubscriptionPlans().get(0)).getFeatureSetting().isDownloadAllowed())) {
-                this.val$mAppCMSPresenter.showDialog(AppCMSPresenter.DialogType.VIDEO_NOT_AVAILABLE_ALERT, this.val$mAppCMSPresenter.getLocalisedStrings().getDownloadUnavailableMsg(), false, null, null, this.val$mAppCMSPresenter.getLocalisedStrings().getAlertTitle());
-            } else if (!this.val$mAppCMSPresenter.getAppPreference().isUserAllowedDownload() && showDatum.getSubscriptionPlans() != null && this.val$contentTypeChecker.isContentSVOD(showDatum.getSubscriptionPlans())) {
+            if (!(showDatum.getSubscriptionPlans() == null || !this.contentTypeChecker.isContentTVOD(showDatum.getSubscriptionPlans()) || showDatum.getSubscriptionPlans().get(0).getFeatureSetting().isDownloadAllowed())) {
+                this.mAppCMSPresenter.showDialog(AppCMSPresenter.DialogType.VIDEO_NOT_AVAILABLE_ALERT, this.mAppCMSPresenter.getLocalisedStrings().getDownloadUnavailableMsg(), false, null, null, this.mAppCMSPresenter.getLocalisedStrings().getAlertTitle());
+            } else if (!this.mAppCMSPresenter.getAppPreference().isUserAllowedDownload() && showDatum.getSubscriptionPlans() != null && this.contentTypeChecker.isContentSVOD(showDatum.getSubscriptionPlans())) {
                 // The dialog's action reattaches the original click listener so the button
                 // responds again.
-                this.val$mAppCMSPresenter.showEntitlementDialog(AppCMSPresenter.DialogType.SUBSCRIPTION_PLAN_UPGRADE, () -> this.val$downloadButton.setOnClickListener(this.val$downloadButtonClickListener), null);
-            } else if (!this.val$mAppCMSPresenter.isUserLoggedIn() && showDatum.getSubscriptionPlans() != null && (this.val$contentTypeChecker.isContentAVOD(showDatum.getSubscriptionPlans()) || this.val$contentTypeChecker.isContentFree(showDatum.getSubscriptionPlans()))) {
+                this.mAppCMSPresenter.showEntitlementDialog(AppCMSPresenter.DialogType.SUBSCRIPTION_PLAN_UPGRADE, () -> this.downloadButton.setOnClickListener(this.downloadButtonClickListener), null);
+            } else if (!this.mAppCMSPresenter.isUserLoggedIn() && showDatum.getSubscriptionPlans() != null && (this.contentTypeChecker.isContentAVOD(showDatum.getSubscriptionPlans()) || this.contentTypeChecker.isContentFree(showDatum.getSubscriptionPlans()))) {
                 // The after-login action set here does nothing.
-                this.val$mAppCMSPresenter.showEntitlementDialog(AppCMSPresenter.DialogType.LOGIN_REQUIRED, () -> this.val$mAppCMSPresenter.setAfterLoginAction(() -> { }), null);
-            } else if (this.val$mAppCMSPresenter.isDownloadQualityScreenShowBefore() && this.val$mAppCMSPresenter.getActiveNetworkType() == 1) {
+                this.mAppCMSPresenter.showEntitlementDialog(AppCMSPresenter.DialogType.LOGIN_REQUIRED, () -> this.mAppCMSPresenter.setAfterLoginAction(() -> { }), null);
+            } else if (this.mAppCMSPresenter.isDownloadQualityScreenShowBefore() && this.mAppCMSPresenter.getActiveNetworkType() == ConnectivityManager.TYPE_WIFI) {
                 // A false result restores the click listener so the user can tap again.
-                this.val$mAppCMSPresenter.editDownload(showDatum, ViewCreator.UpdateDownloadImageIconAction.getImageButton(this.val$updateDownloadImageIconAction), this.val$updateDownloadImageIconAction, new Action1<Boolean>() {
+                this.mAppCMSPresenter.editDownload(showDatum, ViewCreator.UpdateDownloadImageIconAction.getImageButton(this.updateDownloadImageIconAction), this.updateDownloadImageIconAction, new Action1<Boolean>() {
                     public void call(Boolean aBoolean) {
-                        if (!aBoolean.booleanValue()) {
-                            ViewCreator$3.this.val$downloadButton.setOnClickListener(ViewCreator$3.this.val$downloadButtonClickListener);
+                        if (!aBoolean) {
+                            downloadButton.setOnClickListener(downloadButtonClickListener);
                         }
                     }
                 }, null);
-            } else if (CommonUtils.isDownloadQualityMapAvailable && this.val$mAppCMSPresenter.getActiveNetworkType() != 1) {
-                this.val$mAppCMSPresenter.showDownloadQualityScreen(showDatum, this.val$updateDownloadImageIconAction);
-            } else if (this.val$mAppCMSPresenter.isDownloadQualityScreenShowBefore()) {
-                this.val$mAppCMSPresenter.editDownload(showDatum, ViewCreator.UpdateDownloadImageIconAction.getImageButton(this.val$updateDownloadImageIconAction), this.val$updateDownloadImageIconAction, new Action1<Boolean>() {
+            } else if (CommonUtils.isDownloadQualityMapAvailable && this.mAppCMSPresenter.getActiveNetworkType() != ConnectivityManager.TYPE_WIFI) {
+                this.mAppCMSPresenter.showDownloadQualityScreen(showDatum, this.updateDownloadImageIconAction);
+            } else if (this.mAppCMSPresenter.isDownloadQualityScreenShowBefore()) {
+                this.mAppCMSPresenter.editDownload(showDatum, ViewCreator.UpdateDownloadImageIconAction.getImageButton(this.updateDownloadImageIconAction), this.updateDownloadImageIconAction, new Action1<Boolean>() {
                     public void call(Boolean aBoolean) {
-                        if (!aBoolean.booleanValue()) {
-                            ViewCreator$3.this.val$downloadButton.setOnClickListener(ViewCreator$3.this.val$downloadButtonClickListener);
+                        if (!aBoolean) {
+                            downloadButton.setOnClickListener(downloadButtonClickListener);
                         }
                     }
                 }, null);
             } else {
                 // First-time downloads without a usable quality map still go through the quality
                 // screen.
-                this.val$mAppCMSPresenter.showDownloadQualityScreen(showDatum, this.val$updateDownloadImageIconAction);
+                this.mAppCMSPresenter.showDownloadQualityScreen(showDatum, this.updateDownloadImageIconAction);
             }
-        } else if (this.val$mAppCMSPresenter.isUserLoggedIn()) {
-            if (this.val$mAppCMSPresenter.isUserSubscribed()) {
+        } else if (this.mAppCMSPresenter.isUserLoggedIn()) {
+            if (this.mAppCMSPresenter.isUserSubscribed()) {
                 // This branch uses showDatum, while the branches below use the captured
-                // val$contentDatum, which may differ from the item passed in.
-                this.val$mAppCMSPresenter.openEntitlementScreen(showDatum, false);
-            } else if (this.val$mAppCMSPresenter.getAppCMSMain().isMonetizationModelEnabled()) {
-                this.val$mAppCMSPresenter.openEntitlementScreen(this.val$contentDatum, false);
+                // contentDatum, which may differ from the item passed in.
+                this.mAppCMSPresenter.openEntitlementScreen(showDatum, false);
+            } else if (this.mAppCMSPresenter.getAppCMSMain().isMonetizationModelEnabled()) {
+                this.mAppCMSPresenter.openEntitlementScreen(this.contentDatum, false);
             } else {
-                this.val$mAppCMSPresenter.showEntitlementDialog(AppCMSPresenter.DialogType.SUBSCRIPTION_PREMIUM_CONTENT_REQUIRED, () -> this.val$mAppCMSPresenter.setAfterLoginAction(() -> { }), null);
+                this.mAppCMSPresenter.showEntitlementDialog(AppCMSPresenter.DialogType.SUBSCRIPTION_PREMIUM_CONTENT_REQUIRED, () -> this.mAppCMSPresenter.setAfterLoginAction(() -> { }), null);
             }
-        } else if (!this.val$mAppCMSPresenter.getAppCMSMain().isMonetizationModelEnabled()) {
-            AppCMSPresenter presenter = this.val$mAppCMSPresenter;
-            AppCMSPresenter.DialogType dialogType = AppCMSPresenter.DialogType.LOGIN_AND_SUBSCRIPTION_PREMIUM_CONTENT_REQUIRED;
+        } else if (!this.mAppCMSPresenter.getAppCMSMain().isMonetizationModelEnabled()) {
             // Free or ad-supported content only needs a login, no subscription
-            boolean loginOnly = (showDatum.getSubscriptionPlans() != null && (this.val$contentTypeChecker.isContentAVOD(showDatum.getSubscriptionPlans()) || this.val$contentTypeChecker.isContentFree(showDatum.getSubscriptionPlans())))
-                    || (presenter.isAppAVOD() && presenter.isDownloadEnable());
-            presenter.showEntitlementDialog(loginOnly ? AppCMSPresenter.DialogType.LOGIN_REQUIRED : dialogType, () -> this.val$mAppCMSPresenter.setAfterLoginAction(() -> { }), null);
+            boolean loginOnly = (showDatum.getSubscriptionPlans() != null && (this.contentTypeChecker.isContentAVOD(showDatum.getSubscriptionPlans()) || this.contentTypeChecker.isContentFree(showDatum.getSubscriptionPlans())))
+                    || (this.mAppCMSPresenter.isAppAVOD() && this.mAppCMSPresenter.isDownloadEnable());
+            this.mAppCMSPresenter.showEntitlementDialog(loginOnly ? AppCMSPresenter.DialogType.LOGIN_REQUIRED : AppCMSPresenter.DialogType.LOGIN_AND_SUBSCRIPTION_PREMIUM_CONTENT_REQUIRED, () -> this.mAppCMSPresenter.setAfterLoginAction(() -> { }), null);
         } else {
             // Logged-out users with monetization enabled go straight to the entitlement screen.
-            this.val$mAppCMSPresenter.openEntitlementScreen(this.val$contentDatum, false);
+            this.mAppCMSPresenter.openEntitlementScreen(this.contentDatum, false);
         }
     }
 }

@@ -16,19 +16,19 @@ import java.util.concurrent.atomic.AtomicInteger;
  * shared with the creator.
  */
 class ViewCreator$5 extends LLMPaginationScrollListener {
-    final /* synthetic */ ViewCreator this$0;
-    final /* synthetic */ AppCMSPresenter val$appCMSPresenter;
-    final /* synthetic */ AtomicInteger val$counter;
-    final /* synthetic */ AtomicBoolean val$isLastPaging;
-    final /* synthetic */ AtomicBoolean val$isLoadingPagination;
+    final ViewCreator viewCreator;
+    final AppCMSPresenter appCMSPresenter;
+    final AtomicInteger counter;
+    final AtomicBoolean isLastPaging;
+    final AtomicBoolean isLoadingPagination;
 
-    ViewCreator$5(ViewCreator this$0, Context context, LinearLayoutManager layoutManager, AtomicBoolean atomicBoolean, AtomicBoolean atomicBoolean2, AppCMSPresenter appCMSPresenter, AtomicInteger atomicInteger) {
+    ViewCreator$5(ViewCreator viewCreator, Context context, LinearLayoutManager layoutManager, AtomicBoolean isLastPaging, AtomicBoolean isLoadingPagination, AppCMSPresenter appCMSPresenter, AtomicInteger counter) {
         super(context, layoutManager);
-        this.this$0 = this$0;
-        this.val$isLastPaging = atomicBoolean;
-        this.val$isLoadingPagination = atomicBoolean2;
-        this.val$appCMSPresenter = appCMSPresenter;
-        this.val$counter = atomicInteger;
+        this.viewCreator = viewCreator;
+        this.isLastPaging = isLastPaging;
+        this.isLoadingPagination = isLoadingPagination;
+        this.appCMSPresenter = appCMSPresenter;
+        this.counter = counter;
     }
 
     public int getTotalPageCount() {
@@ -37,20 +37,20 @@ class ViewCreator$5 extends LLMPaginationScrollListener {
     }
 
     public boolean isLastPage() {
-        return this.val$isLastPaging.get();
+        return this.isLastPaging.get();
     }
 
     public boolean isLoading() {
-        return this.val$isLoadingPagination.get();
+        return this.isLoadingPagination.get();
     }
 
     public void loadMoreItems() {
-        if (!this.val$isLastPaging.get()) {
-            this.this$0.paginationAdapter.addLoadingFooter();
-            this.val$isLoadingPagination.set(true);
+        if (!this.isLastPaging.get()) {
+            this.viewCreator.paginationAdapter.addLoadingFooter();
+            this.isLoadingPagination.set(true);
             // The counter is incremented before the request. If it starts at 1, the first call
             // asks for page 2.
-            this.val$appCMSPresenter.getHistoryPagingContent(this.val$counter.incrementAndGet(), appCMSHistoryResult -> applyHistoryResult(this.val$isLastPaging, this.val$appCMSPresenter, this.val$isLoadingPagination, appCMSHistoryResult));
+            this.appCMSPresenter.getHistoryPagingContent(this.counter.incrementAndGet(), appCMSHistoryResult -> applyHistoryResult(this.isLastPaging, this.appCMSPresenter, this.isLoadingPagination, appCMSHistoryResult));
         }
     }
 
@@ -58,13 +58,13 @@ class ViewCreator$5 extends LLMPaginationScrollListener {
         // A null or empty result ends pagination and makes items clickable again.
         if (appCMSHistoryResult == null || appCMSHistoryResult.getRecords() == null || appCMSHistoryResult.getRecords().size() <= 0) {
             isLastPaging.set(true);
-            this.this$0.paginationAdapter.removeLoadingFooter();
-            this.this$0.paginationAdapter.setClickable(true);
+            this.viewCreator.paginationAdapter.removeLoadingFooter();
+            this.viewCreator.paginationAdapter.setClickable(true);
         } else {
             // For example, currentPage 3 of totalPages 3 marks the last page.
             isLastPaging.set(appCMSHistoryResult.getCurrentPage() >= appCMSHistoryResult.getTotalPages());
-            this.this$0.paginationAdapter.removeLoadingFooter();
-            this.this$0.paginationAdapter.addAll(appCMSHistoryResult.createContentDatumList(appCMSPresenter.isPromoValidationRequired()));
+            this.viewCreator.paginationAdapter.removeLoadingFooter();
+            this.viewCreator.paginationAdapter.addAll(appCMSHistoryResult.createContentDatumList(appCMSPresenter.isPromoValidationRequired()));
         }
         // Cleared on both paths so the next scroll can load again.
         isLoadingPagination.set(false);

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 
 class ViewCreator$6 extends DefaultItemAnimator {
-    ViewCreator$6(ViewCreator this$0) {
+    ViewCreator$6(ViewCreator viewCreator) {
     }
 
     /**

@@ -5,13 +5,13 @@ import android.view.MotionEvent;
 import androidx.recyclerview.widget.RecyclerView;
 
 class ViewCreator$7 implements RecyclerView.OnItemTouchListener {
-    ViewCreator$7(ViewCreator this$0) {
+    ViewCreator$7(ViewCreator viewCreator) {
     }
 
     // Keeps parent views from taking over move gestures
     public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
-        // 2 is ACTION_MOVE. Returning false leaves the gesture to the list's own scrolling.
-        if (e.getAction() == 2) {
+        // Returning false leaves the gesture to the list's own scrolling.
+        if (e.getAction() == MotionEvent.ACTION_MOVE) {
             // This assumes the list is attached to a parent.
             rv.getParent().requestDisallowInterceptTouchEvent(true);
         }

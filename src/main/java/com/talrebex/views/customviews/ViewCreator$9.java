@@ -5,14 +5,14 @@ import android.view.MotionEvent;
 import androidx.recyclerview.widget.RecyclerView;
 
 class ViewCreator$9 implements RecyclerView.OnItemTouchListener {
-    ViewCreator$9(ViewCreator this$0) {
+    ViewCreator$9(ViewCreator viewCreator) {
     }
 
     // Keeps parent views from taking over move gestures
     public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
-        // On ACTION_MOVE (2), parents stop intercepting. The event itself is still not consumed
+        // On ACTION_MOVE, parents stop intercepting. The event itself is still not consumed
         // here.
-        if (e.getAction() == 2) {
+        if (e.getAction() == MotionEvent.ACTION_MOVE) {
             rv.getParent().requestDisallowInterceptTouchEvent(true);
         }
         return false;
