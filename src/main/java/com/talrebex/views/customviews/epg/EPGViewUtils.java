@@ -605,24 +605,24 @@ public class EPGViewUtils implements RecyclerItemClickListener.OnItemClickListen
 						// failure skips the rest of this program's fields, but the program still
 						// goes through the date filter.
 						SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
-						Date startDateTime1 = sdf.parse(startTimeString);
+						Date programStart = sdf.parse(startTimeString);
 						SimpleDateFormat dateFormatDate = new SimpleDateFormat("yyyy-MM-dd");
 						SimpleDateFormat dateFormatTime = new SimpleDateFormat("HH:mm:ss");
 						// The tx fields are formatted in the device's default zone, not in the
 						// offset given in the string.
-						String txDate = dateFormatDate.format(startDateTime1);
-						String startTime = dateFormatTime.format(startDateTime1);
+						String txDate = dateFormatDate.format(programStart);
+						String startTime = dateFormatTime.format(programStart);
 						schedule.setTx_date(txDate);
 						schedule.setTx_stime(startTime);
 					}
 					if (!CommonUtils.isEmpty(schedule.getStop())) {
 						String endTimeString = schedule.getStop();
 						SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
-						Date endDateTime2 = sdf.parse(endTimeString);
+						Date programStop = sdf.parse(endTimeString);
 						SimpleDateFormat dateFormatDate = new SimpleDateFormat("yyyy-MM-dd");
 						SimpleDateFormat dateFormatTime = new SimpleDateFormat("HH:mm:ss");
-						String txDate = dateFormatDate.format(endDateTime2);
-						String endTime = dateFormatTime.format(endDateTime2);
+						String txDate = dateFormatDate.format(programStop);
+						String endTime = dateFormatTime.format(programStop);
 						schedule.setTx_edate(txDate);
 						schedule.setTx_etime(endTime);
 					}
@@ -633,10 +633,6 @@ public class EPGViewUtils implements RecyclerItemClickListener.OnItemClickListen
 //				add programs for only selected date
 				if (schedule.getEndTime() > startTimeInMills && schedule.getStartTime() < endTimeInMills) {
 					programs.add(schedule);
-					String channelId = schedule.getEpisode_title();
-					String startDate1 = schedule.getTx_date();
-					String startTime = schedule.getTx_stime();
-					String endTime = schedule.getTx_etime();
 				}
 
 			}
@@ -647,12 +643,12 @@ public class EPGViewUtils implements RecyclerItemClickListener.OnItemClickListen
 				Collections.sort(programs);
 				for (Program model : programs) {
 
-					long startDate1 = model.getStartTime();
-					long endDate1 = model.getEndTime();
+					long start = model.getStartTime();
+					long end = model.getEndTime();
 					BaseTimelineModel timelineModel = new Timeline();
-					timelineModel.setTime(startDate1);
-					timelineModel.setStartTime(startDate1);
-					timelineModel.setEndTime(endDate1);
+					timelineModel.setTime(start);
+					timelineModel.setStartTime(start);
+					timelineModel.setEndTime(end);
 					timelines.add(timelineModel);
 
 				}
@@ -779,11 +775,11 @@ public class EPGViewUtils implements RecyclerItemClickListener.OnItemClickListen
 					if (updateView != null) {
 						// Otherwise only the live cell's overlay is redrawn, at 40% alpha, as wide
 						// as the elapsed time.
-						ColorDrawable drawable0 = new ColorDrawable(CommonUtils.getColorWithAlpha(_textColor,0.4f));
+						ColorDrawable elapsedShade = new ColorDrawable(CommonUtils.getColorWithAlpha(_textColor,0.4f));
 						int viewWidth = (int) Utils.convertMillisecondsToPx((long)(epgView.getSystemTime() - programs.get(0).getStartTime()),context);
-						drawable0.setBounds(0,0, viewWidth, updateView.getLayoutParams().height);
+						elapsedShade.setBounds(0,0, viewWidth, updateView.getLayoutParams().height);
 						updateView.getOverlay().clear();
-						updateView.getOverlay().add(drawable0);
+						updateView.getOverlay().add(elapsedShade);
 						timelineAdapter.notifyDataSetChanged();
 					}
 				}

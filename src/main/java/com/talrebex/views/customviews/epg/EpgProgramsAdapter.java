@@ -122,12 +122,6 @@ public int getItemViewType(int position) {
         // Width comes from the program duration by the same conversion the timeline uses, so both
         // rows align.
         layoutParams.width = (int) Utils.convertMillisecondsToPx(programModel.getEndTime() - programModel.getStartTime(), programsViewHolder.title.getContext());
-        long startTime = programModel.getStartTime();
-        long endTime = programModel.getEndTime();
-
-
-        long duration = (programModel.getEndTime() - programModel.getStartTime()) / 1000;
-
         // Strict comparisons: a program that starts exactly at the current time is not yet treated
         // as live.
         if (programModel.getStartTime() < subject.getSystemTime() && subject.getSystemTime() < programModel.getEndTime()) {
@@ -140,13 +134,13 @@ public int getItemViewType(int position) {
             border.setBounds(-4,-4,layoutParams.width+4,layoutParams.height+4);
             programsViewHolder.itemView.setBackground(border);
 
-            ColorDrawable drawable0 = new ColorDrawable(CommonUtils.getColorWithAlpha(EPGViewUtils.getTextColorValue(outer.utils),0.4f));
+            ColorDrawable elapsedShade = new ColorDrawable(CommonUtils.getColorWithAlpha(EPGViewUtils.getTextColorValue(outer.utils),0.4f));
             // Covers the elapsed share, e.g. 15 minutes into a 60-minute program shades a quarter
             // of the cell width.
             int viewWidth = (int) Utils.convertMillisecondsToPx((long)(subject.getSystemTime() - programModel.getStartTime()),programsViewHolder.title.getContext());
-            drawable0.setBounds(0,0, viewWidth, layoutParams.height);
+            elapsedShade.setBounds(0,0, viewWidth, layoutParams.height);
             programsViewHolder.itemView.getOverlay().clear();
-            programsViewHolder.itemView.getOverlay().add(drawable0);
+            programsViewHolder.itemView.getOverlay().add(elapsedShade);
 
             programsViewHolder.title.setTextColor(EPGViewUtils.getTextColorValue(outer.utils));
             programsViewHolder.description.setTextColor(EPGViewUtils.getTextColorValue(outer.utils));
