@@ -448,7 +448,7 @@ public class AppCMSPresenter {
         binding.appCmsShareButton.setVisibility(titlePage ? View.VISIBLE : View.GONE);
         if (titlePage) {
             ContentDatum shown = pageAPI.getModules().get(0).getContentData().get(0);
-            binding.appCmsShareButton.setOnClickListener(view -> new PresenterBindAction(new AppCMSPresenter$77(this),
+            binding.appCmsShareButton.setOnClickListener(view -> new PresenterBindAction(new TitleShare(this),
                     shown.getGist() != null ? shown.getGist().getTitle() : null,
                     appCMSMain.getApiBaseUrl() + "/content/videos?id=" + shown.getId(), 2).call());
         }
@@ -1272,7 +1272,7 @@ public class AppCMSPresenter {
 
     /** Signs in with a TV provider: the provider authorizes the user, then the provider's own check. */
     public void signInWithTvProvider(TVProvider provider, String userName, String password, Action1<VerimatrixResponse> action) {
-        AppCMSPresenter$16 flow = new AppCMSPresenter$16(this, provider, userName, password);
+        TvProviderSignIn flow = new TvProviderSignIn(this, provider, userName, password);
         Action1<VerimatrixResponse> answered = response -> {
             if (response == null) {
                 showAlert(string(R.string.app_cms_sign_in_error_message));
@@ -1287,7 +1287,7 @@ public class AppCMSPresenter {
                 new PresenterResultAction(flow, answered, 0));
     }
 
-    void checkTvProvider(AppCMSPresenter$16 flow, VerimatrixResponse first, Action1<VerimatrixResponse> action) {
+    void checkTvProvider(TvProviderSignIn flow, VerimatrixResponse first, Action1<VerimatrixResponse> action) {
         new VerimatrixCall(restClient).authorize(appPreference.getTvProviderBaseUrl() + "/authorize", flow.userName, flow.password,
                 flow.provider.getId(), new PresenterMultiAction(flow, flow.provider, action, first, 0));
     }
@@ -1890,8 +1890,8 @@ public class AppCMSPresenter {
         WideVine wideVine = contentDatum.getStreamingInfo().getWidevine();
         DRMOfflineMiscellaneousData offline = Realm.getDefaultInstance().where(DRMOfflineMiscellaneousData.class)
                 .equalTo("videoId", contentDatum.getId()).findFirst();
-        refreshContent(contentDatum.getId(), new PresenterPageAction(new AppCMSPresenter$114(this), offline != null ? offline.getKeySetId() : null,
-                wideVine.getLicenseUrl(), playerView, AppCMSPresenter$114.createDrmSessionManager(wideVine.getLicenseUrl()), 0));
+        refreshContent(contentDatum.getId(), new PresenterPageAction(new DrmPlayback(this), offline != null ? offline.getKeySetId() : null,
+                wideVine.getLicenseUrl(), playerView, DrmPlayback.createDrmSessionManager(wideVine.getLicenseUrl()), 0));
     }
 
     /** A TVOD order: the payment gateway takes it, or the error shows. */
@@ -1934,7 +1934,7 @@ public class AppCMSPresenter {
         DRMOfflineMiscellaneousData offline = Realm.getDefaultInstance().where(DRMOfflineMiscellaneousData.class)
                 .equalTo("videoId", contentDatum.getId()).findFirst();
         if (offline != null) {
-            DefaultDrmSessionManager drmSessionManager = AppCMSPresenter$114.createDrmSessionManager(offline.getLicenseUrl());
+            DefaultDrmSessionManager drmSessionManager = DrmPlayback.createDrmSessionManager(offline.getLicenseUrl());
             if (offline.getKeySetId() != null) {
                 drmSessionManager.setMode(DefaultDrmSessionManager.MODE_PLAYBACK, offline.getKeySetId());
             }
@@ -1983,7 +1983,7 @@ public class AppCMSPresenter {
             public void onMessage(WebSocket webSocket, String text) {
                 JsonObject answer = gson.fromJson(text, JsonObject.class);
                 boolean allowed = answer != null && answer.has("allowed") && answer.get("allowed").getAsBoolean();
-                handler.post(() -> new PresenterResultAction(new AppCMSPresenter$18(AppCMSPresenter.this), webSocket, 1).call(allowed));
+                handler.post(() -> new PresenterResultAction(new StreamSocketListener(AppCMSPresenter.this), webSocket, 1).call(allowed));
             }
         });
     }

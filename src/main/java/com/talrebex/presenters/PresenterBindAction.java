@@ -44,9 +44,9 @@ public final class PresenterBindAction
                 break;
             }
             case 2: {
-                // In this branch first must be an AppCMSPresenter$77, not the presenter itself.
-                AppCMSPresenter$77.runWithStrings(
-                        (AppCMSPresenter$77) this.first,
+                // In this branch first must be an TitleShare, not the presenter itself.
+                TitleShare.runWithStrings(
+                        (TitleShare) this.first,
                         (String) this.second,
                         (String) this.third
                 );

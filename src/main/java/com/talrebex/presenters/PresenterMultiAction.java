@@ -20,7 +20,7 @@ import rx.functions.Action1;
 
 /**
  * Callback with four Object slots cast per kind. first is the presenter, except in kind 0, where
- * it is an AppCMSPresenter$16.
+ * it is an TvProviderSignIn.
  */
 public final class PresenterMultiAction
         implements Action1 {
@@ -60,8 +60,8 @@ public final class PresenterMultiAction
             case 0: {
                 // fourth is passed before third, so the captured VerimatrixResponse must sit in
                 // third and the Action1 in fourth.
-                AppCMSPresenter$16.onTvProviderVerimatrixResponse(
-                        (AppCMSPresenter$16) this.first,
+                TvProviderSignIn.onTvProviderVerimatrixResponse(
+                        (TvProviderSignIn) this.first,
                         (TVProvider) this.second,
                         (Action1) this.fourth,
                         (VerimatrixResponse) this.third,

@@ -53,13 +53,13 @@ public final class PresenterPageAction
     public final void call(Object arg) {
         switch (this.i) {
             case 0:
-                // Here arg0 is an AppCMSPresenter$114, not an AppCMSPresenter, and arg1 is a byte
+                // Here arg0 is an DrmPlayback, not an AppCMSPresenter, and arg1 is a byte
                 // array.
-                AppCMSPresenter$114.onDrmContentDatumLoaded((AppCMSPresenter$114) this.arg0, (byte[]) this.arg1, (String) this.arg2, (VideoPlayerView) this.arg3, (DefaultDrmSessionManager) this.arg4, (ContentDatum) arg);
+                DrmPlayback.onDrmContentDatumLoaded((DrmPlayback) this.arg0, (byte[]) this.arg1, (String) this.arg2, (VideoPlayerView) this.arg3, (DefaultDrmSessionManager) this.arg4, (ContentDatum) arg);
                 break;
             case 1:
                 // In this branch arg2 is a String array and arg4 a StringBuffer.
-                AppCMSPresenter$98.onPageUiWithApiLoaded((AppCMSPresenter$98) this.arg0, (MetaPage) this.arg1, (String[]) this.arg2, (AppCMSPageAPI) this.arg3, (StringBuffer) this.arg4, (AppCMSPageUI) arg);
+                DeepLinkPageLoad.onPageUiWithApiLoaded((DeepLinkPageLoad) this.arg0, (MetaPage) this.arg1, (String[]) this.arg2, (AppCMSPageAPI) this.arg3, (StringBuffer) this.arg4, (AppCMSPageUI) arg);
                 break;
             case 2:
                 AppCMSPresenter.onPageUiLoadedWithCallback((AppCMSPresenter) this.arg0, (MetaPage) this.arg1, (String) this.arg2, (String) this.arg3, (Action1) this.arg4, (AppCMSPageUI) arg);

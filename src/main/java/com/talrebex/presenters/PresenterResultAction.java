@@ -28,16 +28,16 @@ public final class PresenterResultAction
 
     @Override
     public final void call(Object result) {
-        // first is an AppCMSPresenter$16 for kind 0 and an AppCMSPresenter$18 for kind 1; from
+        // first is an TvProviderSignIn for kind 0 and an StreamSocketListener for kind 1; from
         // kind 2 on it is the presenter. Kind 1 and the default expect a Boolean result, and kinds
         // above 4 or negative run onBooleanResult.
         switch (this.kind) {
             case 0: {
-                AppCMSPresenter$16.onVerimatrixResponse((AppCMSPresenter$16) this.first, (Action1) this.second, (VerimatrixResponse) result);
+                TvProviderSignIn.onVerimatrixResponse((TvProviderSignIn) this.first, (Action1) this.second, (VerimatrixResponse) result);
                 break;
             }
             case 1: {
-                AppCMSPresenter$18.onWebSocketResult((AppCMSPresenter$18) this.first, (WebSocket) this.second, (Boolean) result);
+                StreamSocketListener.onWebSocketResult((StreamSocketListener) this.first, (WebSocket) this.second, (Boolean) result);
                 break;
             }
             case 2: {

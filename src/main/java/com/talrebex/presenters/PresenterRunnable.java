@@ -30,7 +30,7 @@ public final class PresenterRunnable
         // A mismatched operand throws ClassCastException when run, not when constructed.
         switch (this.kind) {
             case 0: {
-                AppCMSPresenter$114.applyDrmSessionManager((VideoPlayerView) this.first, (DefaultDrmSessionManager) this.second);
+                DrmPlayback.applyDrmSessionManager((VideoPlayerView) this.first, (DefaultDrmSessionManager) this.second);
                 break;
             }
             case 1: {

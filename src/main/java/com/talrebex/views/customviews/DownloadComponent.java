@@ -22,7 +22,7 @@ public class DownloadComponent {
     public static void updateDownloadButton(AppCMSPresenter presenter, ContentTypeChecker contentTypeChecker, ImageButton downloadButton,
                                             View.OnClickListener onClickListener, UpdateDownloadImageIconAction updateDownloadImageIconAction,
                                             ContentDatum contentDatum, ContentDatum refreshed) {
-        new ViewCreator$3(presenter, contentTypeChecker, downloadButton, onClickListener, updateDownloadImageIconAction, contentDatum)
+        new DownloadAccessAction(presenter, contentTypeChecker, downloadButton, onClickListener, updateDownloadImageIconAction, contentDatum)
                 .call(refreshed != null ? refreshed : contentDatum);
         // the gate has decided, and the button takes taps again
         downloadButton.setOnClickListener(onClickListener);

@@ -59,7 +59,7 @@ public class ViewCreator {
     private static final int HISTORY_LIST_HEIGHT = 240;
     private static final int INLINE_PLAYER_HEIGHT = 360;
 
-    /** The history list of the page built last, which ViewCreator$5 fills a page at a time. */
+    /** The history list of the page built last, which HistoryPaginationListener fills a page at a time. */
     AppCMSPaginationAdapter paginationAdapter;
 
     private AppCMSPresenter appCMSPresenter;
@@ -158,9 +158,9 @@ public class ViewCreator {
             case "collectionGrid": {
                 RecyclerView tray = new RecyclerView(context);
                 tray.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-                tray.setItemAnimator(new ViewCreator$6(this));
+                tray.setItemAnimator(new HolderReusingItemAnimator(this));
                 // a tray scrolls sideways inside the vertical page, so it keeps its move gestures
-                tray.addOnItemTouchListener(new ViewCreator$7(this));
+                tray.addOnItemTouchListener(new TrayTouchListener(this));
                 tray.setAdapter(new TrayAdapter(this, component, module != null && module.getContentData() != null
                         ? module.getContentData() : new ArrayList<>()));
                 return tray;
@@ -191,7 +191,7 @@ public class ViewCreator {
                 AppCompatEditText field = new AppCompatEditText(context);
                 field.setHint(component.getText());
                 redeemField = field;
-                field.addTextChangedListener(new ViewCreator$25(this, appCMSPresenter));
+                field.addTextChangedListener(new RedeemCodeWatcher(this, appCMSPresenter));
                 return field;
             }
             case "redeemButton": {
@@ -238,11 +238,11 @@ public class ViewCreator {
         history.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, HISTORY_LIST_HEIGHT));
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         history.setLayoutManager(layoutManager);
-        history.addOnItemTouchListener(new ViewCreator$9(this));
+        history.addOnItemTouchListener(new HistoryTouchListener(this));
         paginationAdapter = new AppCMSPaginationAdapter(appCMSPresenter);
         history.setAdapter(paginationAdapter);
         if (appCMSPresenter.isUserLoggedIn()) {
-            ViewCreator$5 pagination = new ViewCreator$5(this, context, layoutManager, new AtomicBoolean(false),
+            HistoryPaginationListener pagination = new HistoryPaginationListener(this, context, layoutManager, new AtomicBoolean(false),
                     new AtomicBoolean(false), appCMSPresenter, new AtomicInteger(0));
             history.addOnScrollListener(pagination);
             pagination.loadMoreItems();
@@ -351,7 +351,7 @@ public class ViewCreator {
                 skus.add(plan.getIdentifier());
             }
             AppCMSBenefitPlanPageAdapter adapter = new AppCMSBenefitPlanPageAdapter(moduleUI.getTitle(), component.getText(), planList, planLayouts);
-            layoutManager.setSpanSizeLookup(new ViewCreator$8(this, adapter, layoutManager));
+            layoutManager.setSpanSizeLookup(new BenefitPlanSpanSizeLookup(this, adapter, layoutManager));
             plans.setAdapter(adapter);
             appCMSPresenter.querySkuDetails(skus, skuDetails -> {
                 for (ContentDatum plan : planList) {
@@ -420,8 +420,8 @@ public class ViewCreator {
         playerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, INLINE_PLAYER_HEIGHT));
         SimpleExoPlayer player = new SimpleExoPlayer.Builder(context).build();
         playerView.setPlayer(player);
-        playerView.setControllerVisibilityListener(new ViewCreator$26(this, playerView));
-        player.addListener(new ViewCreator$27(this, player, appCMSPresenter));
+        playerView.setControllerVisibilityListener(new ControllerHidingListener(this, playerView));
+        player.addListener(new PagePlayerListener(this, player, appCMSPresenter));
         releaseInlinePlayer = player::release;
         if (playable) {
             player.addListener(appCMSPresenter.playbackStart(title));

@@ -59,7 +59,7 @@ public class PageModulesTest {
         assertEquals("Featured", ((TextView) page().findViewById(R.id.trayTitle)).getText().toString());
         RecyclerView tray = page().findViewById(R.id.collectionGrid);
         assertEquals(LinearLayoutManager.HORIZONTAL, ((LinearLayoutManager) tray.getLayoutManager()).getOrientation());
-        assertTrue(tray.getItemAnimator() instanceof ViewCreator$6);
+        assertTrue(tray.getItemAnimator() instanceof HolderReusingItemAnimator);
 
         Barrier barrier = page().findViewById(R.id.barrierPlanPage);
         assertEquals(Barrier.BOTTOM, barrier.getType());

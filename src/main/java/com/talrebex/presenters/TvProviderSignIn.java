@@ -9,13 +9,13 @@ import rx.functions.Action1;
  * A sign-in with a TV provider: the provider service first authorizes the user, then checks the
  * user against the chosen provider; the user's id at the provider is kept once both agree.
  */
-public final class AppCMSPresenter$16 {
+public final class TvProviderSignIn {
     final AppCMSPresenter presenter;
     final TVProvider provider;
     final String userName;
     final String password;
 
-    AppCMSPresenter$16(AppCMSPresenter presenter, TVProvider provider, String userName, String password) {
+    TvProviderSignIn(AppCMSPresenter presenter, TVProvider provider, String userName, String password) {
         this.presenter = presenter;
         this.provider = provider;
         this.userName = userName;
@@ -23,7 +23,7 @@ public final class AppCMSPresenter$16 {
     }
 
     /** The first answer: refused ends the sign-in, authorized goes on to the provider's check. */
-    public static void onVerimatrixResponse(AppCMSPresenter$16 flow, Action1 action, VerimatrixResponse response) {
+    public static void onVerimatrixResponse(TvProviderSignIn flow, Action1 action, VerimatrixResponse response) {
         if (response == null || !response.isAuthorized()) {
             action.call(null);
             return;
@@ -32,7 +32,7 @@ public final class AppCMSPresenter$16 {
     }
 
     /** The provider's answer: the user's id at the provider is kept, and the action gets it. */
-    public static void onTvProviderVerimatrixResponse(AppCMSPresenter$16 flow, TVProvider provider, Action1 action,
+    public static void onTvProviderVerimatrixResponse(TvProviderSignIn flow, TVProvider provider, Action1 action,
                                                       VerimatrixResponse first, VerimatrixResponse response) {
         if (response == null || !response.isAuthorized()) {
             action.call(null);

@@ -5,10 +5,10 @@ import android.view.View;
 import com.google.android.exoplayer2.ui.PlayerControlView;
 import com.google.android.exoplayer2.ui.PlayerView;
 
-class ViewCreator$26 implements PlayerControlView.VisibilityListener {
+class ControllerHidingListener implements PlayerControlView.VisibilityListener {
     final PlayerView playerView;
 
-    ViewCreator$26(ViewCreator viewCreator, PlayerView playerView) {
+    ControllerHidingListener(ViewCreator viewCreator, PlayerView playerView) {
         this.playerView = playerView;
     }
 

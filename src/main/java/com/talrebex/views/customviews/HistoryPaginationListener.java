@@ -15,14 +15,14 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Pages watch history into paginationAdapter. Its state lives in atomics passed in at creation and
  * shared with the creator.
  */
-class ViewCreator$5 extends LLMPaginationScrollListener {
+class HistoryPaginationListener extends LLMPaginationScrollListener {
     final ViewCreator viewCreator;
     final AppCMSPresenter appCMSPresenter;
     final AtomicInteger counter;
     final AtomicBoolean isLastPaging;
     final AtomicBoolean isLoadingPagination;
 
-    ViewCreator$5(ViewCreator viewCreator, Context context, LinearLayoutManager layoutManager, AtomicBoolean isLastPaging, AtomicBoolean isLoadingPagination, AppCMSPresenter appCMSPresenter, AtomicInteger counter) {
+    HistoryPaginationListener(ViewCreator viewCreator, Context context, LinearLayoutManager layoutManager, AtomicBoolean isLastPaging, AtomicBoolean isLoadingPagination, AppCMSPresenter appCMSPresenter, AtomicInteger counter) {
         super(context, layoutManager);
         this.viewCreator = viewCreator;
         this.isLastPaging = isLastPaging;

@@ -15,7 +15,7 @@ import rx.functions.Action1;
  * Decides for one content item whether to start the download flow or to send the user toward
  * login, subscription or upgrade.
  */
-class ViewCreator$3 implements Action1<ContentDatum> {
+class DownloadAccessAction implements Action1<ContentDatum> {
     final ContentDatum contentDatum;
     final ContentTypeChecker contentTypeChecker;
     final ImageButton downloadButton;
@@ -23,7 +23,7 @@ class ViewCreator$3 implements Action1<ContentDatum> {
     final AppCMSPresenter mAppCMSPresenter;
     final ViewCreator.UpdateDownloadImageIconAction updateDownloadImageIconAction;
 
-    ViewCreator$3(AppCMSPresenter mAppCMSPresenter, ContentTypeChecker contentTypeChecker, ImageButton downloadButton, View.OnClickListener downloadButtonClickListener, ViewCreator.UpdateDownloadImageIconAction updateDownloadImageIconAction, ContentDatum contentDatum) {
+    DownloadAccessAction(AppCMSPresenter mAppCMSPresenter, ContentTypeChecker contentTypeChecker, ImageButton downloadButton, View.OnClickListener downloadButtonClickListener, ViewCreator.UpdateDownloadImageIconAction updateDownloadImageIconAction, ContentDatum contentDatum) {
         this.mAppCMSPresenter = mAppCMSPresenter;
         this.contentTypeChecker = contentTypeChecker;
         this.downloadButton = downloadButton;

@@ -5,12 +5,12 @@ import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.talrebex.presenters.AppCMSPresenter;
 import com.talrebex.views.activity.AppCMSPageActivity;
 
-class ViewCreator$27 implements Player.Listener {
+class PagePlayerListener implements Player.Listener {
     final ViewCreator viewCreator;
     final AppCMSPresenter appCMSPresenter;
     final SimpleExoPlayer player;
 
-    ViewCreator$27(ViewCreator viewCreator, SimpleExoPlayer player, AppCMSPresenter appCMSPresenter) {
+    PagePlayerListener(ViewCreator viewCreator, SimpleExoPlayer player, AppCMSPresenter appCMSPresenter) {
         this.viewCreator = viewCreator;
         this.player = player;
         this.appCMSPresenter = appCMSPresenter;

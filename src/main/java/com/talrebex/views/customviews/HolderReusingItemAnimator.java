@@ -3,8 +3,8 @@ package com.talrebex.views.customviews;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 
-class ViewCreator$6 extends DefaultItemAnimator {
-    ViewCreator$6(ViewCreator viewCreator) {
+class HolderReusingItemAnimator extends DefaultItemAnimator {
+    HolderReusingItemAnimator(ViewCreator viewCreator) {
     }
 
     /**

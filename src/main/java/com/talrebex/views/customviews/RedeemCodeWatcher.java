@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.talrebex.R;
 import com.talrebex.presenters.AppCMSPresenter;
 
-class ViewCreator$25 implements TextWatcher {
+class RedeemCodeWatcher implements TextWatcher {
     final AppCMSPresenter appCMSPresenter;
 
     public void afterTextChanged(Editable editable) {
@@ -19,7 +19,7 @@ class ViewCreator$25 implements TextWatcher {
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
-    ViewCreator$25(ViewCreator viewCreator, AppCMSPresenter appCMSPresenter) {
+    RedeemCodeWatcher(ViewCreator viewCreator, AppCMSPresenter appCMSPresenter) {
         this.appCMSPresenter = appCMSPresenter;
     }
 

@@ -4,11 +4,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.talrebex.views.adapters.AppCMSBenefitPlanPageAdapter;
 
-class ViewCreator$8 extends GridLayoutManager.SpanSizeLookup {
+class BenefitPlanSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     final AppCMSBenefitPlanPageAdapter appCMSBenefitPlanPageAdapter;
     final GridLayoutManager gridLayoutManager;
 
-    ViewCreator$8(ViewCreator viewCreator, AppCMSBenefitPlanPageAdapter appCMSBenefitPlanPageAdapter, GridLayoutManager gridLayoutManager) {
+    BenefitPlanSpanSizeLookup(ViewCreator viewCreator, AppCMSBenefitPlanPageAdapter appCMSBenefitPlanPageAdapter, GridLayoutManager gridLayoutManager) {
         this.appCMSBenefitPlanPageAdapter = appCMSBenefitPlanPageAdapter;
         this.gridLayoutManager = gridLayoutManager;
     }

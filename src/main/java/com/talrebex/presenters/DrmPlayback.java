@@ -14,11 +14,11 @@ import com.talrebex.views.customviews.VideoPlayerView;
  * Plays a DRM title: a session manager for its licence server, in offline mode when a key set is
  * stored for it, is handed to the player on the main thread, then the player plays the title.
  */
-public final class AppCMSPresenter$114 {
+public final class DrmPlayback {
     final AppCMSPresenter presenter;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    AppCMSPresenter$114(AppCMSPresenter presenter) {
+    DrmPlayback(AppCMSPresenter presenter) {
         this.presenter = presenter;
     }
 
@@ -28,7 +28,7 @@ public final class AppCMSPresenter$114 {
                 .build(new HttpMediaDrmCallback(licenseUrl, new DefaultHttpDataSource.Factory()));
     }
 
-    public static void onDrmContentDatumLoaded(AppCMSPresenter$114 drm, byte[] keySetId, String licenseUrl, VideoPlayerView playerView,
+    public static void onDrmContentDatumLoaded(DrmPlayback drm, byte[] keySetId, String licenseUrl, VideoPlayerView playerView,
                                                DefaultDrmSessionManager drmSessionManager, ContentDatum contentDatum) {
         if (keySetId != null) {
             drmSessionManager.setMode(DefaultDrmSessionManager.MODE_PLAYBACK, keySetId);

@@ -8,14 +8,14 @@ import com.talrebex.models.data.appcms.ui.page.AppCMSPageUI;
  * Opens a page whose content came first (a deep link): when its UI arrives the page shows, its
  * name goes back to the caller in the holder and its id is added to the path of opened pages.
  */
-public final class AppCMSPresenter$98 {
+public final class DeepLinkPageLoad {
     final AppCMSPresenter presenter;
 
-    AppCMSPresenter$98(AppCMSPresenter presenter) {
+    DeepLinkPageLoad(AppCMSPresenter presenter) {
         this.presenter = presenter;
     }
 
-    public static void onPageUiWithApiLoaded(AppCMSPresenter$98 link, MetaPage metaPage, String[] pageName,
+    public static void onPageUiWithApiLoaded(DeepLinkPageLoad link, MetaPage metaPage, String[] pageName,
                                              AppCMSPageAPI appCMSPageAPI, StringBuffer openedPages, AppCMSPageUI appCMSPageUI) {
         AppCMSPresenter.onPageUiLoadedForPageApi(link.presenter, appCMSPageAPI, metaPage, metaPage.getPageId(),
                 () -> link.presenter.navigateToPage(metaPage.getPageId()), appCMSPageUI);

@@ -4,15 +4,15 @@ import android.view.MotionEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-class ViewCreator$9 implements RecyclerView.OnItemTouchListener {
-    ViewCreator$9(ViewCreator viewCreator) {
+class TrayTouchListener implements RecyclerView.OnItemTouchListener {
+    TrayTouchListener(ViewCreator viewCreator) {
     }
 
     // Keeps parent views from taking over move gestures
     public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
-        // On ACTION_MOVE, parents stop intercepting. The event itself is still not consumed
-        // here.
+        // Returning false leaves the gesture to the list's own scrolling.
         if (e.getAction() == MotionEvent.ACTION_MOVE) {
+            // This assumes the list is attached to a parent.
             rv.getParent().requestDisallowInterceptTouchEvent(true);
         }
         return false;
