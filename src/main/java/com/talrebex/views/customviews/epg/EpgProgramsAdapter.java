@@ -234,7 +234,7 @@ public int getItemViewType(int position) {
                     menu.setColorFilter(EPGViewUtils.getTintColorValue(outer.utils));
                 }
             });
-            view.setBackground(CommonUtils.getEPGEventBorder(parent.getContext(),EPGViewUtils.getBackgroundColor(outer.utils),EPGViewUtils.getBackgroundSelectedColor(outer.utils),outer.utils.mComponent, EPGViewUtils.getBoderColor(outer.utils)));
+            restoreBackground(view);
         }
         else {
             // Settings must be non-null here; without details the episode row and description are
@@ -245,7 +245,7 @@ public int getItemViewType(int position) {
                 TextView description = (TextView) view.findViewById(R.id.program_description);
                 description.setTextColor(EPGViewUtils.getUnSelectedTextColorValue(outer.utils));
                 title.setTextColor(EPGViewUtils.getUnSelectedTextColorValue(outer.utils));
-                view.setBackgroundColor(EPGViewUtils.getBackgroundColorValue(outer.utils));
+                restoreBackground(view);
                 view.findViewById(R.id.parentBox).setBackgroundColor(EPGViewUtils.getBackgroundColorValue(outer.utils));
             } else {
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.program_custom_item, parent, false);
@@ -253,7 +253,7 @@ public int getItemViewType(int position) {
                 TextView description = (TextView) view.findViewById(R.id.program_description);
                 description.setTextColor(EPGViewUtils.getUnSelectedTextColorValue(outer.utils));
                 title.setTextColor(EPGViewUtils.getUnSelectedTextColorValue(outer.utils));
-                view.setBackgroundColor(EPGViewUtils.getBackgroundColorValue(outer.utils));
+                restoreBackground(view);
                 view.findViewById(R.id.parentBox).setBackgroundColor(EPGViewUtils.getBackgroundColorValue(outer.utils));
                 view.findViewById(R.id.parentEpisode).setVisibility(View.GONE);
                 description.setVisibility(View.GONE);
