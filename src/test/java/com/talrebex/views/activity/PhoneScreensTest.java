@@ -92,7 +92,7 @@ public class PhoneScreensTest {
     }
 
     @Test
-    public void everyWayInFromTheStartIsTappedOnAPhone() throws Exception {
+    public void waysInFromTheStartAreTappedWholeOnAPhone() throws Exception {
         CmsServer server = StandIns.startCms();
         activity = StandIns.launchApp();
 
