@@ -70,13 +70,21 @@ public class PhoneScreensTest {
         frames();
     }
 
+    private static boolean cutOff(View tab, View bar) {
+        int[] at = new int[2];
+        tab.getLocationInWindow(at);
+        return at[0] < 0 || at[0] + tab.getWidth() > bar.getWidth();
+    }
+
     /** Swipes the tabs along until the tab stands whole on the screen, then taps it and waits for its page. */
     private void openTab(String title) throws InterruptedException {
         View tab = StandIns.withText(activity.getBinding().appCmsTabNavContainer, title);
         View bar = (View) tab.getParent().getParent();
         int[] at = new int[2];
-        for (tab.getLocationInWindow(at); at[0] < 0 || at[0] + tab.getWidth() > bar.getWidth(); tab.getLocationInWindow(at)) {
-            float y = bar.getHeight() / 2f + bar.getTop();
+        bar.getLocationInWindow(at);
+        float y = at[1] + bar.getHeight() / 2f;
+        for (int swipes = 0; swipes < 10 && cutOff(tab, bar); swipes++) {
+            tab.getLocationInWindow(at);
             float step = at[0] < 0 ? 100 : -100;
             long down = SystemClock.uptimeMillis();
             touch(bar.getRootView(), MotionEvent.ACTION_DOWN, 180, y, down);
