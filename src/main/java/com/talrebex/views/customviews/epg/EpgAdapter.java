@@ -44,6 +44,12 @@ public class EpgAdapter extends GenericEpgAdapter {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ((RowHolder) holder).programs.setAdapter(new EpgProgramsAdapter(this, new ArrayList<>((List) programGroups.get(position)), utils.epgView));
+        // A row made or bound again starts where the timeline stands, each program under its slot.
+        LinearLayoutManager timeline = (LinearLayoutManager) utils.epgView.getTimeLineRecyclerView().getLayoutManager();
+        View slot = timeline.getChildAt(0);
+        if (slot != null) {
+            ((LinearLayoutManager) ((RowHolder) holder).programs.getLayoutManager()).scrollToPositionWithOffset(timeline.getPosition(slot), slot.getLeft());
+        }
         holder.itemView.setOnClickListener(view -> onItemClickListener.onItemClick(view, holder.getAdapterPosition()));
     }
 

@@ -96,13 +96,18 @@ public class EpgGuideTest {
     }
 
     @Test
-    public void timelineSlotsStandAboveTheirProgramsAsEitherIsSwiped() throws Exception {
+    public void timelineSlotsStandAboveTheirProgramsAsEitherIsSwipedOrRefreshed() throws Exception {
         RecyclerView timeline = utils.epgView.getTimeLineRecyclerView();
         assertAligned(timeline);
         swipe(cells(), 200);
         assertTrue(cells().getChildAt(0).getLeft() < -100);
         assertAligned(timeline);
         swipe(timeline, -120);
+        assertAligned(timeline);
+        Program live = utils.programs.get(0);
+        live.setTx_edate(live.getTx_date());
+        live.setTx_etime(live.getTx_stime());
+        EPGViewUtils.runUpdate(utils);
         assertAligned(timeline);
     }
 
@@ -162,6 +167,7 @@ public class EpgGuideTest {
     public void refreshAfterTheScheduleRunsOutLeavesNoProgram() {
         Program live = utils.programs.get(0);
         utils.tms.getSchedule().getProgram().removeIf(program -> program.getStartTime() >= live.getStartTime());
+        live.setTx_edate(live.getTx_date());
         live.setTx_etime(live.getTx_stime());
         EPGViewUtils.runUpdate(utils);
         assertTrue(utils.programs.isEmpty());
